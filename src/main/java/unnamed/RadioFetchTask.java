@@ -118,7 +118,7 @@ public final class RadioFetchTask extends BaseContinuation implements TwoArgFunc
                 }
                 case 1: {
                     StateFlowFactory.throwOnFailure(result);
-                    String url = ((FaviconRequest) this.payload).url;
+                    String url = ((FaviconRequest) this.payload).homepage;
                     String imageUrl = null;
                     if (url != null) {
                         // Cache hit. An empty string marks a page already tried with no usable

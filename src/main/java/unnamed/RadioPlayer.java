@@ -65,7 +65,7 @@ public abstract class RadioPlayer {
     public static byte[] coverArt;
     public static AnalyticsSink analytics;
     public static StationStore store;
-    public static Context context;
+    public static Context appContext;
     public static PlayerWrapper player;
     public static PlaybackListener listener;
     public static boolean isPlaying;
@@ -394,7 +394,7 @@ public abstract class RadioPlayer {
         builder.mediaMetadata = buildMetadata(station);
         // The rebuilt item keeps the current item's settings and only swaps in freshly built
         // metadata, which includes the latest cover art and title override.
-        p.addMediaItem(0, builder.build());
+        p.replaceMediaItem(0, builder.build());
     }
 
     // ── Stream loading ────────────────────────────────────────────────────────

@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class SharedLambda implements BinaryFunction {
+public class SharedLambda implements BinaryFunction {
     public final byte kind;
 
     public SharedLambda(byte b) {
@@ -327,12 +327,12 @@ public final class SharedLambda implements BinaryFunction {
                 return ((ContextSet) obj).plus((ContextElement) obj2);
             case 25: {
                 UiComposer composer = (UiComposer) obj;
-                StationScreensKt.showStationScreen(ComposeFlags.updateChangedFlags(1), composer);
+                StationScreensKt.showAddStationScreen(ComposeFlags.updateChangedFlags(1), (yl0) composer);
                 return unit;
             }
             case 26: {
                 UiComposer composer = (UiComposer) obj;
-                StationScreensKt.showStationScreen(ComposeFlags.updateChangedFlags(1), composer);
+                StationScreensKt.showAddStationScreen(ComposeFlags.updateChangedFlags(1), (yl0) composer);
                 return unit;
             }
             case 27:

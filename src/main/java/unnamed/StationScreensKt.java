@@ -60,9 +60,9 @@ public abstract class StationScreensKt {
             u52 shape = v52.a(16.0f);
             wi1 sized = ud2.b(ud2.a, 52.0f);
             ti1 modifier = ti1.a;
-            wi1 buttonModifier = AuroraDefaults.pressable(sized.c(filled
-                    ? q00.n(modifier, enabled ? AuroraDefaults.accent : sr.b(0.3f, AuroraDefaults.accent), shape)
-                    : AuroraDefaults.glass(modifier, shape, null, 6)), enabled, null, onClick, 2);
+            wi1 buttonModifier = AuroraDefaults.gestureModifier(sized.c(filled
+                    ? q00.n(modifier, enabled ? AuroraDefaults.auroraColorAlt : sr.b(0.3f, AuroraDefaults.auroraColorAlt), shape)
+                    : AuroraDefaults.auroraModifier(modifier, shape, null, 6)), enabled, null, onClick, 2);
             g91 measurePolicy = ll.c(q4.n, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             vu1 localMap = composer.l();
@@ -86,7 +86,7 @@ public abstract class StationScreensKt {
             // The text colour follows the button style. A filled button uses the background colour
             // so the text contrasts with the accent fill. An unfilled enabled button uses sr.c,
             // and an unfilled disabled one uses the muted colour.
-            AuroraDefaults.text(label, 16.0f, tj0.p, filled ? AuroraDefaults.background : enabled ? sr.c : AuroraDefaults.muted, null, null, 0, composer, 438, 112);
+            AuroraDefaults.AuroraText(label, 16.0f, tj0.p, filled ? AuroraDefaults.auroraColor : enabled ? sr.c : AuroraDefaults.auroraAlpha, null, null, 0, composer, 438, 112);
             composer.p(true);
         } else {
             composer.Q();
@@ -216,7 +216,7 @@ public abstract class StationScreensKt {
             // different key leads to a different effect instance for the same call site.
             q00.h((fl0) loadEffect, composer, cacheKey);
             dg0 fillSize = ud2.b;
-            wi1 screenModifier = q00.n(fillSize, AuroraDefaults.background, gt1.l);
+            wi1 screenModifier = q00.n(fillSize, AuroraDefaults.auroraColor, gt1.l);
             g91 measurePolicy = ll.c(q4.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             vu1 localMap = composer.l();
@@ -293,13 +293,13 @@ public abstract class StationScreensKt {
             sz0.C(q4.H, composer, keyHash);
             sz0.x(composer);
             sz0.C(q4.E, composer, materialized);
-            long muted = AuroraDefaults.muted;
+            long muted = AuroraDefaults.auroraAlpha;
             ti1 modifier = ti1.a;
             // dirty & 14 forwards the icon's change bits to jq0.a, so the icon can skip when only
             // the text changed.
             jq0.a(icon, null, ud2.e(modifier, 44.0f), muted, composer, dirty & 14 | 432, 0);
             sz0.b(composer, ud2.b(modifier, 12.0f));
-            AuroraDefaults.text(title, 20.0f, tj0.p, 0L, null, null, 0, composer, 438, 120);
+            AuroraDefaults.AuroraText(title, 20.0f, tj0.p, 0L, null, null, 0, composer, 438, 120);
             // Both branches open a group with a distinct key and share the p(false) below. Showing
             // or hiding the message therefore swaps a whole group rather than shifting later
             // slots.
@@ -307,7 +307,7 @@ public abstract class StationScreensKt {
                 composer.V(1511847283);
                 // dirty >> 6 & 14 moves the message's change bits into the slot that
                 // AuroraDefaults.text expects for its first argument.
-                AuroraDefaults.text(message, 15.0f, tj0.n, muted, null, new pl2(3), 3, composer, 0x1801b0 | dirty >> 6 & 14, 16);
+                AuroraDefaults.AuroraText(message, 15.0f, tj0.n, muted, null, new pl2(3), 3, composer, 0x1801b0 | dirty >> 6 & 14, 16);
             } else {
                 composer.V(-377265888);
             }
@@ -377,7 +377,7 @@ public abstract class StationScreensKt {
             }
             // The outer column fills the screen on the background colour, with 20 of horizontal
             // padding and the wrapping modifiers applied around it.
-            wi1 screenModifier = te1.Y(ov0.C(ov0.a0(q00.n(ud2.b, AuroraDefaults.background, gt1.l))), 20.0f, 0.0f, 2);
+            wi1 screenModifier = te1.Y(ov0.C(ov0.a0(q00.n(ud2.b, AuroraDefaults.auroraColor, gt1.l))), 20.0f, 0.0f, 2);
             ks columnPolicy = is.a(hg.g, q4.v, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             vu1 localMap = composer.l();
@@ -419,7 +419,7 @@ public abstract class StationScreensKt {
             bg0.o(headerKeyHash, composer, setKeyHash, composer);
             sz0.C(setModifier, composer, headerMaterialized);
             // The back button is a 44-size glass circle whose click runs onBack directly.
-            wi1 backModifier = u6.n(AuroraDefaults.glass(ud2.e(modifier, 44.0f), AuroraDefaults.circle, null, 6), false, null, onBack, 15);
+            wi1 backModifier = u6.n(AuroraDefaults.auroraModifier(ud2.e(modifier, 44.0f), AuroraDefaults.defaultShape, null, 6), false, null, onBack, 15);
             g91 backPolicy = ll.c(q4.n, false);
             int backKeyHash = Long.hashCode(composer.T);
             vu1 backLocalMap = composer.l();
@@ -465,7 +465,7 @@ public abstract class StationScreensKt {
             jq0.a(arrowBack, "Înapoi", null, sr.c, composer, 3120, 4);
             composer.p(true);
             sz0.b(composer, ud2.i(14.0f));
-            AuroraDefaults.text("După adresă", 24.0f, tj0.q, 0L, null, null, 0, composer, 438, 120);
+            AuroraDefaults.AuroraText("După adresă", 24.0f, tj0.q, 0L, null, null, 0, composer, 438, 120);
             composer.p(true);
             sz0.b(composer, ud2.b(modifier, 18.0f));
             String nameValue = (String) name.getValue();
@@ -473,7 +473,7 @@ public abstract class StationScreensKt {
             tj0 normalWeight = tj0.n;
             // The name field and the address field share one 16-size text style. Each field's
             // change lambda is rebuilt only when its own holder changes.
-            ip2 nameStyle = AuroraDefaults.textStyle(16.0f, normalWeight);
+            ip2 nameStyle = AuroraDefaults.createTextStyle(16.0f, normalWeight);
             boolean changedName = composer.f(name);
             Object onNameChange = composer.K();
             if (changedName || onNameChange == empty) {
@@ -483,7 +483,7 @@ public abstract class StationScreensKt {
             my0.a(nameValue, (rk0) onNameChange, fillWidth, false, nameStyle, te1.d, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257432);
             sz0.b(composer, ud2.b(modifier, 10.0f));
             String addressValue = (String) address.getValue();
-            ip2 addressStyle = AuroraDefaults.textStyle(16.0f, normalWeight);
+            ip2 addressStyle = AuroraDefaults.createTextStyle(16.0f, normalWeight);
             // Only the address field gets keyboard options, and its options object differs from
             // the one the search field uses.
             jx0 addressKeyboard = new jx0(121);
@@ -494,8 +494,8 @@ public abstract class StationScreensKt {
                 composer.f0(onAddressChange);
             }
             my0.a(addressValue, (rk0) onAddressChange, fillWidth, false, addressStyle, te1.e, null, addressKeyboard, null, true, 0, 0, null, null, composer, 1573248, 8224664);
-            AuroraDefaults.text("Adresa stream-ului o găsești de obicei pe site-ul postului, la „Ascultă live”.",
-                    13.0f, normalWeight, AuroraDefaults.muted, te1.a0(modifier, 4.0f, 8.0f, 0.0f, 0.0f, 12), null, 3, composer, 1573302, 32);
+            AuroraDefaults.AuroraText("Adresa stream-ului o găsești de obicei pe site-ul postului, la „Ascultă live”.",
+                    13.0f, normalWeight, AuroraDefaults.auroraAlpha, te1.a0(modifier, 4.0f, 8.0f, 0.0f, 0.0f, 12), null, 3, composer, 1573302, 32);
             sz0.b(composer, ud2.b(modifier, 24.0f));
             // Both buttons take their enabled state from whether station is non-null. Their
             // lambdas still capture station even when it is null.
@@ -541,10 +541,10 @@ public abstract class StationScreensKt {
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             // Four flows are collected as state: the saved stations, the current station, the
             // playing flag and the connection status. A change in any of them recomposes this row.
-            cm1 myStations = my0.e((wg2) RadioPlayer.library().stations, composer);
+            cm1 myStations = my0.e((wg2) RadioPlayer.requireStore().stations, composer);
             tg2 currentStation = my0.e(RadioPlayer.currentStation, composer);
-            tg2 isPlaying = my0.e(RadioPlayer.isPlaying, composer);
-            tg2 status = my0.e(RadioPlayer.status, composer);
+            tg2 isPlaying = my0.e(RadioPlayer.isPlayingFlow, composer);
+            tg2 status = my0.e(RadioPlayer.statusFlow, composer);
             go0 haptics = (go0) composer.j(uv.l);
             List stations = (List) myStations.getValue();
             boolean added = false;
@@ -633,7 +633,7 @@ public abstract class StationScreensKt {
             // inside the same box, on top of it.
             FaviconRequest station = item.toStation();
             FaviconRequest.Companion companion = FaviconRequest.Companion;
-            AuroraDefaults.stationLogo(station, 50.0f, null, composer, 48, 4);
+            AuroraDefaults.ProfileAvatar(station, 50.0f, null, composer, 48, 4);
             // While this station is playing, a 50-size rounded box dims the logo at 55% alpha. The
             // status decides what is drawn inside: xi.l for PlayingStatus, and s02.a at size 18
             // for any other status.
@@ -687,7 +687,7 @@ public abstract class StationScreensKt {
             bg0.o(textKeyHash, composer, setKeyHash, composer);
             sz0.C(setModifier, composer, textMaterialized);
             // The name is trimmed before display. The detail line below is muted at size 12.
-            AuroraDefaults.text(th2.M(item.name).toString(), 16.0f, tj0.o, 0L, null, null, 0, composer, 432, 120);
+            AuroraDefaults.AuroraText(th2.M(item.name).toString(), 16.0f, tj0.o, 0L, null, null, 0, composer, 432, 120);
             String codec = item.codec;
             // The detail parts are joined with " · ". For example, country "RO", codec "MP3",
             // bitrate 128 and tags "pop, ,rock" give "RO · MP3 128 kbps · pop, rock". A bitrate of
@@ -723,7 +723,7 @@ public abstract class StationScreensKt {
             if (tagText.length() > 0) {
                 details.add(tagText);
             }
-            AuroraDefaults.text(mr.k0(details, " · ", null, null, null, 62), 12.0f, tj0.n, AuroraDefaults.muted, null, null, 0, composer, 432, 112);
+            AuroraDefaults.AuroraText(mr.k0(details, " · ", null, null, null, 62), 12.0f, tj0.n, AuroraDefaults.auroraAlpha, null, null, 0, composer, 432, 112);
             composer.p(true);
             composer.p(true);
             sz0.b(composer, ud2.i(8.0f));
@@ -797,7 +797,7 @@ public abstract class StationScreensKt {
             String label = added ? "Adăugat" : "Adaugă";
             // A saved station uses a fixed colour and the "Adăugat" label. An unsaved one uses the
             // accent colour and the "Adaugă" label.
-            long tint = added ? q00.d(4283226468L) : AuroraDefaults.accent;
+            long tint = added ? q00.d(4283226468L) : AuroraDefaults.auroraColorAlt;
             wi1 iconModifier = ud2.e(modifier, 34.0f);
             // The icon is clickable only while the station is not yet saved, so a saved row can't
             // be added a second time from here.
@@ -833,7 +833,7 @@ public abstract class StationScreensKt {
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
             ai0 keyboard = (ai0) composer.j(uv.i);
             dg0 fillWidth = ud2.a;
-            wi1 fieldModifier = te1.Y(AuroraDefaults.glass(ud2.b(fillWidth, 46.0f), v52.a(14.0f), null, 6), 12.0f, 0.0f, 2);
+            wi1 fieldModifier = te1.Y(AuroraDefaults.auroraModifier(ud2.b(fillWidth, 46.0f), v52.a(14.0f), null, 6), 12.0f, 0.0f, 2);
             fk centerVertically = q4.t;
             z52 rowPolicy = y52.a(hg.f, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -857,7 +857,7 @@ public abstract class StationScreensKt {
             ud setModifier = q4.E;
             sz0.C(setModifier, composer, materialized);
             dr0 searchIcon = m01.j();
-            long muted = AuroraDefaults.muted;
+            long muted = AuroraDefaults.auroraAlpha;
             ti1 modifier = ti1.a;
             jq0.a(searchIcon, null, ud2.e(modifier, 22.0f), muted, composer, 432, 0);
             sz0.b(composer, ud2.i(8.0f));
@@ -882,15 +882,15 @@ public abstract class StationScreensKt {
             // field, so the field draws over it.
             if (value.length() == 0) {
                 composer.V(621959573);
-                AuroraDefaults.text("Caută după nume, ex. Europa FM", 16.0f, tj0.n, muted, null, null, 0, composer, 438, 112);
+                AuroraDefaults.AuroraText("Caută după nume, ex. Europa FM", 16.0f, tj0.n, muted, null, null, 0, composer, 438, 112);
             } else {
                 composer.V(2100944851);
             }
             composer.p(false);
             // The field copies the 16-size normal style with only the colour replaced by sr.c. The
             // cursor is painted in the accent colour.
-            ip2 textStyle = ip2.a(AuroraDefaults.textStyle(16.0f, tj0.n), sr.c, 0L, null, null, 0L, 0L, null, 16777214);
-            kf2 cursorBrush = new kf2(AuroraDefaults.accent);
+            ip2 textStyle = ip2.a(AuroraDefaults.createTextStyle(16.0f, tj0.n), sr.c, 0L, null, null, 0L, 0L, null, 16777214);
+            kf2 cursorBrush = new kf2(AuroraDefaults.auroraColorAlt);
             jx0 searchKeyboard = new jx0(119);
             boolean changedKeyboard = composer.h(keyboard);
             Object onSearch = composer.K();

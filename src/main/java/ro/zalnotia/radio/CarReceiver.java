@@ -48,10 +48,10 @@ public final class CarReceiver extends BroadcastReceiver {
         if (value.contains(address)) {
             // Returning when already playing means a reconnect never restarts or switches the
             // current stream.
-            if (((Boolean) RadioPlayer.playingFlagRef.getValue()).booleanValue()) {
+            if (((Boolean) RadioPlayer.isPlayingFlow.getValue()).booleanValue()) {
                 return;
             }
-            FaviconRequest faviconRequest = (FaviconRequest) RadioPlayer.stationFlowRef.getValue();
+            FaviconRequest faviconRequest = (FaviconRequest) RadioPlayer.stationFlow.getValue();
             // The station currently in stationFlowRef comes first and the store's current station
             // is the fallback; if both are null there is nothing to start.
             if (faviconRequest == null && (faviconRequest = RadioPlayer.requireStore().currentStation()) == null) {

@@ -152,7 +152,7 @@ public final class PlaybackService extends MediaSessionService {
     public final void onTaskRemoved(Intent intent) {
         // Swiping the app away stops the service only when nothing is playing, so active playback
         // keeps running.
-        if (!((Boolean) RadioPlayer.playingFlagRef.getValue()).booleanValue()) {
+        if (!((Boolean) RadioPlayer.isPlayingFlow.getValue()).booleanValue()) {
             stopSelf();
         }
     }

@@ -92,7 +92,7 @@ public final class RadioApp extends Application {
         RadioPlayer.player = new PlayerWrapper(playerBuilder);
         // The shared player listener is attached before the PlaybackListener wraps the same
         // player.
-        RadioPlayer.requirePlayer().addListener(RadioPlayer.playerListener);
+        RadioPlayer.requirePlayer().addListener(RadioPlayer.playerEvents);
         PlayerWrapper player = RadioPlayer.requirePlayer();
         // PlaybackService.onCreate throws if this is still null, so this assignment must happen
         // before the service starts.

@@ -1,0 +1,21 @@
+/*
+ * RadioApp's default-network callback: reports the network coming and going to
+ * RadioPlayer.setNetworkAvailable on the main thread (the callbacks arrive on a connectivity
+ * thread).
+ */
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+public final class DefaultNetworkCallback extends ConnectivityManager.NetworkCallback {
+    @Override
+    public void onAvailable(Network network) {
+        RadioPlayer.mainHandler.post(() -> RadioPlayer.setNetworkAvailable(true));
+    }
+
+    @Override
+    public void onLost(Network network) {
+        RadioPlayer.mainHandler.post(() -> RadioPlayer.setNetworkAvailable(false));
+    }
+}

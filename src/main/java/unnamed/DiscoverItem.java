@@ -1,0 +1,122 @@
+/*
+ * The content of one Discover list item, chosen by kind: 0 the search field, 1 the genre chips
+ * (rows of five; the chosen one filled in the accent colour), 2 the button that opens the
+ * by-address form, 3 a message with the search icon (first = title, second = message) and 4 the
+ * row of one result (first). Each runs inside the restart group of its ContentLambda.
+ */
+package unnamed;
+
+public final class DiscoverItem implements du {
+    public final o60 list;
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public DiscoverItem(o60 list, Object first, Object second, byte kind) {
+        this.list = list;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object obj, Object obj2) {
+        yl0 composer = (yl0) obj;
+        int changed = (Integer) obj2;
+        if (!composer.N(changed & 1, (changed & 17) != 16)) {
+            composer.Q();
+            return UnitValue.INSTANCE;
+        }
+        c32 empty = zu.a;
+        switch (this.kind) {
+            case 0: {
+                boolean changedList = composer.h(this.list);
+                Object onQueryChange = composer.K();
+                if (changedList || onQueryChange == empty) {
+                    onQueryChange = new DiscoverAction(this.list, 0, (byte) 3);
+                    composer.f0(onQueryChange);
+                }
+                ti1 modifier = ti1.a;
+                node(composer, ll.c(q4.j, false), te1.a0(te1.X(modifier, 20.0f, 0.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5));
+                StationScreensKt.showSearchField((String) this.list.query.getValue(), (rk0) onQueryChange, composer, 0);
+                composer.p(true);
+                break;
+            }
+            case 1: {
+                int selected = ((Number) this.list.selectedGenre.getValue()).intValue();
+                ti1 modifier = ti1.a;
+                node(composer, is.a(hg.g, q4.v, composer, 0), te1.X(modifier, 20.0f, 6.0f));
+                int count = StationScreensKt.genres.size();
+                for (int start = 0; start < count; start += 5) {
+                    node(composer, y52.a(hg.f, q4.t, composer, 48), te1.a0(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5));
+                    for (int i = start; i < count && i < start + 5; i++) {
+                        Genre genre = (Genre) StationScreensKt.genres.get(i);
+                        boolean isSelected = i == selected;
+                        boolean changedList = composer.h(this.list);
+                        Object onPick = composer.K();
+                        if (changedList || onPick == empty) {
+                            onPick = new DiscoverAction(this.list, i, (byte) 1);
+                            composer.f0(onPick);
+                        }
+                        u52 shape = v52.a(18.0f);
+                        wi1 fill = isSelected ? q00.n(modifier, AuroraDefaults.auroraColorAlt, shape) : AuroraDefaults.auroraModifier(modifier, shape, null, 6);
+                        node(composer, ll.c(q4.n, false), te1.X(u6.m(fill, null, null, false, (pk0) onPick, 28), 14.0f, 8.0f));
+                        AuroraDefaults.AuroraText(genre.label, 14.0f, tj0.o, isSelected ? AuroraDefaults.auroraColor : sr.c, null, null, 0, composer, 432, 112);
+                        composer.p(true);
+                        sz0.b(composer, ud2.i(8.0f));
+                    }
+                    composer.p(true);
+                }
+                composer.p(true);
+                break;
+            }
+            case 2: {
+                boolean changedList = composer.h(this.list);
+                Object onOpen = composer.K();
+                if (changedList || onOpen == empty) {
+                    onOpen = new DiscoverAction(this.list, 0, (byte) 2);
+                    composer.f0(onOpen);
+                }
+                node(composer, ll.c(q4.j, false), te1.X(ud2.a, 20.0f, 6.0f));
+                StationScreensKt.showActionButton("După adresă", true, false, (pk0) onOpen, composer, 390);
+                composer.p(true);
+                break;
+            }
+            case 3:
+                StationScreensKt.showIconMessage(m01.j(), (String) this.first, (String) this.second, composer, 0);
+                break;
+            default: {
+                boolean changedList = composer.h(this.list);
+                Object onClick = composer.K();
+                if (changedList || onClick == empty) {
+                    onClick = new DiscoverAction(this.list, 0, (byte) 0);
+                    composer.f0(onClick);
+                }
+                StationScreensKt.showStationItem((StationResult) this.first, (pk0) onClick, composer, 0);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Opens a layout node with the given measure policy and modifier, in the order every layout
+    // block of StationScreensKt uses; the caller closes it with p(true).
+    private static void node(yl0 composer, Object measurePolicy, wi1 modifier) {
+        int compositeKeyHash = Long.hashCode(composer.T);
+        vu1 localMap = composer.l();
+        wi1 materialized = an.G(composer, modifier);
+        tu.c.getClass();
+        composer.Y();
+        if (composer.S) {
+            composer.k();
+        } else {
+            composer.i0();
+        }
+        sz0.C(q4.G, composer, measurePolicy);
+        sz0.C(q4.F, composer, localMap);
+        Integer keyHash = compositeKeyHash;
+        sz0.C(q4.H, composer, keyHash);
+        sz0.x(composer);
+        sz0.C(q4.E, composer, materialized);
+    }
+}

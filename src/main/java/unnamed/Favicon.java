@@ -1,0 +1,22 @@
+/*
+ * A station logo as AuroraDefaults' avatar and FaviconCache name it: isReady is hasBitmap (the
+ * logo fills the box edge to edge) and needsDarkBackground is isDark.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import kotlin.Lazy;
+
+public final class Favicon extends BitmapHolder {
+    public final Lazy needsDarkBackground;
+
+    public Favicon(Bitmap bitmap) {
+        super(bitmap);
+        this.needsDarkBackground = isDark;
+    }
+
+    public boolean isReady() {
+        return hasBitmap();
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The composed factory behind AuroraDefaults.gestureModifier (StationScreensKt's "pressable"):
+ * while enabled, a tap runs click (gestureModifier's 4th argument) and a long press runs the
+ * optional longPress (its 3rd argument).
+ */
+package unnamed;
+
+public final class GestureModifierFactory implements du {
+    public final boolean enabled;
+    public final Function0 longPress;
+    public final Function0 click;
+
+    public GestureModifierFactory(boolean enabled, Function0 longPress, Function0 click) {
+        this.enabled = enabled;
+        this.longPress = longPress;
+        this.click = click;
+    }
+
+    @Override
+    public Object g(Object modifier, Object composer, Object changed) {
+        return ((Modifier2) modifier).then(new ClickableElement(enabled, click, longPress));
+    }
+}

@@ -1,0 +1,58 @@
+/*
+ * Merged suspend lambda class. Kind 13: ProfileAvatar's favicon loader (keyed on the request): it
+ * loads the station's logo through FaviconCache on the IO dispatcher and puts it into the
+ * avatar's favicon state; with no request, or no logo found, the state stays as it is.
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class IndexedSuspendLambda extends BaseContinuation implements SuspendFunction, fl0 {
+    public final FaviconRequest request;
+    public final State state;
+    public final byte kind;
+    private int label;
+
+    public IndexedSuspendLambda(FaviconRequest request, State state, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.request = request;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object scope) {
+        return new IndexedSuspendLambda(request, state, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (request == null) {
+                    return UnitValue.INSTANCE;
+                }
+                label = 1;
+                FaviconRequest current = request;
+                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> FaviconCache.load(current), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result != null) {
+            ((MutableState) state).setValue(result);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

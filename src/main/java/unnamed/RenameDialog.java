@@ -1,0 +1,88 @@
+/*
+ * The rename dialog of the settings screen (ht2.f). Nothing shows while the station is null;
+ * otherwise a dialog titled "Redenumește" with a "Nume" field, filled with the station's name, and
+ * a "Redenumește" button that renames the station in the store (a blank name is not saved) and
+ * closes the dialog through onDismiss. A tap outside also calls onDismiss. Kind 0 is the dialog's
+ * content, kind 1 the restart lambda of show.
+ */
+package unnamed;
+
+public final class RenameDialog implements BinaryFunction {
+    public final eh2 station;
+    public final cm1 name;
+    public final pk0 onDismiss;
+    public final int changed;
+    public final byte kind;
+
+    public RenameDialog(eh2 station, cm1 name, pk0 onDismiss, int changed, byte kind) {
+        this.station = station;
+        this.name = name;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public static void show(eh2 station, pk0 onDismiss, yl0 composer, int changed) {
+        composer.W(-1929052733);
+        int dirty = changed | (composer.f(station) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
+        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+            if (station == null) {
+                composer.V(-1928995145);
+                composer.p(false);
+            } else {
+                composer.V(-1928950617);
+                // The typed name starts as the station's name and starts over for another station.
+                Object nameSlot = composer.K();
+                if ((dirty & 0xe) == 4 || nameSlot == zu.a) {
+                    nameSlot = yy0.r(station.b);
+                    composer.f0(nameSlot);
+                }
+                cm1 name = (cm1) nameSlot;
+                Object content = composer.K();
+                if ((dirty & 0x7e) != 0x12 || content == zu.a) {
+                    content = new RenameDialog(station, name, onDismiss, 0, (byte) 0);
+                    composer.f0(content);
+                }
+                DialogKt.Dialog(onDismiss, (BinaryFunction) content, composer, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        i22 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RenameDialog(station, null, onDismiss, changed, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object fetch(Object obj, Object obj2) {
+        yl0 composer = (yl0) obj;
+        if (this.kind == 1) {
+            show(this.station, this.onDismiss, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+            return UnitValue.INSTANCE;
+        }
+        NodeViews.begin(composer, is.a(hg.g, q4.v, composer, 0), te1.W(pi2.e(te1.X(ud2.a, 24.0F, 0.0F), v52.a(20.0F), null, 2), 20.0F));
+        new SharedLambda((byte) 6).fetch(composer, 0);
+        sz0.b(composer, ud2.b(ti1.a, 14.0F));
+        Object onType = composer.K();
+        if (onType == zu.a) {
+            onType = new SettingsActions(this.name, null, null, (byte) 10);
+            composer.f0(onType);
+        }
+        my0.a((String) this.name.getValue(), (rk0) onType, ud2.a, false, AuroraDefaults.createTextStyle(16.0F, tj0.n),
+                new SharedLambda((byte) 7), null, null, null, true, 0, 0, null, null, composer, 0, 0);
+        sz0.b(composer, ud2.b(ti1.a, 16.0F));
+        Object onConfirm = composer.K();
+        if (onConfirm == zu.a) {
+            onConfirm = new SettingsActions(this.station, this.name, this.onDismiss, (byte) 5);
+            composer.f0(onConfirm);
+        }
+        NodeViews.begin(composer, y52.a(hg.f, q4.t, composer, 48),
+                te1.X(u6.m(pi2.e(ti1.a, v52.a(14.0F), null, 6), null, null, false, (pk0) onConfirm, 28), 18.0F, 10.0F));
+        new SharedLambda((byte) 10).fetch(composer, 0);
+        composer.p(true);
+        composer.p(true);
+        return UnitValue.INSTANCE;
+    }
+}

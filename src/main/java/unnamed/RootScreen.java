@@ -1,0 +1,93 @@
+/*
+ * The app's root composable. It shows one of the three screens, now playing ("info"), Discover
+ * ("discover") or Settings ("settings"), above a plain row of three tabs that switch between them.
+ * The first screen comes from the activity's "screen" extra; any other value, or none, opens now
+ * playing. The chosen screen is a remembered state, so a tab tap recomposes this group only.
+ */
+package unnamed;
+
+public abstract class RootScreen {
+
+    public static final void show(String screen, yl0 composer, int changed) {
+        composer.W(-1560433204);
+        int dirty = (changed & 6) == 0 ? (composer.f(screen) ? 4 : 2) | changed : changed;
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.K();
+            c32 empty = zu.a;
+            if (remembered == empty) {
+                remembered = yy0.r("discover".equals(screen) || "settings".equals(screen) ? screen : "info");
+                composer.f0(remembered);
+            }
+            cm1 selected = (cm1) remembered;
+            String current = (String) selected.getValue();
+            // A full-size column on the background colour: the screen takes all the height the
+            // tab row leaves.
+            node(composer, is.a(hg.g, q4.v, composer, 0), q00.n(ud2.b, AuroraDefaults.auroraColor, gt1.l));
+            ti1 modifier = ti1.a;
+            // Each screen sits in a box, so a dialog it shows overlays it; each has its own
+            // replace group, so switching swaps the whole screen.
+            node(composer, ll.c(q4.j, false), ud2.a.c(new kz0(1.0f, true)));
+            if ("discover".equals(current)) {
+                composer.V(-1123093210);
+                StationScreensKt.showAddStationScreen(0, composer);
+                composer.p(false);
+            } else if ("settings".equals(current)) {
+                composer.V(-1123089771);
+                RadioScreens.showSettingsScreen(0, composer);
+                composer.p(false);
+            } else {
+                composer.V(-1123086336);
+                StationInfoIcons.showInfoScreen(0, composer);
+                composer.p(false);
+            }
+            composer.p(true);
+            node(composer, y52.a(hg.f, q4.t, composer, 48), ud2.b(ud2.a, 56.0f));
+            tab(composer, selected, current, "info", "Acum");
+            tab(composer, selected, current, "discover", "Descoperă");
+            tab(composer, selected, current, "settings", "Setări");
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        i22 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RootScreenRestarter(screen, changed);
+        }
+    }
+
+    // One tab: an equal share of the row, clickable, its label in the accent colour while its
+    // screen shows and muted otherwise.
+    private static void tab(yl0 composer, cm1 selected, String current, String screen, String label) {
+        boolean changedSelected = composer.f(selected);
+        Object onClick = composer.K();
+        if (changedSelected || onClick == zu.a) {
+            onClick = new RootTab(selected, screen);
+            composer.f0(onClick);
+        }
+        node(composer, ll.c(q4.n, false), u6.m(ud2.b(a62.a(), 56.0f), null, null, false, (pk0) onClick, 28));
+        AuroraDefaults.AuroraText(label, 14.0f, tj0.p, screen.equals(current) ? AuroraDefaults.auroraColorAlt : AuroraDefaults.auroraAlpha, null, null, 0, composer, 438, 112);
+        composer.p(true);
+    }
+
+    // Opens a layout node with the given measure policy and modifier, in the order the first
+    // commit's layout blocks use; the caller closes it with p(true).
+    private static void node(yl0 composer, Object measurePolicy, wi1 modifier) {
+        int compositeKeyHash = Long.hashCode(composer.T);
+        vu1 localMap = composer.l();
+        wi1 materialized = an.G(composer, modifier);
+        tu.c.getClass();
+        composer.Y();
+        if (composer.S) {
+            composer.k();
+        } else {
+            composer.i0();
+        }
+        sz0.C(q4.G, composer, measurePolicy);
+        sz0.C(q4.F, composer, localMap);
+        Integer keyHash = compositeKeyHash;
+        sz0.C(q4.H, composer, keyHash);
+        sz0.x(composer);
+        sz0.C(q4.E, composer, materialized);
+    }
+}

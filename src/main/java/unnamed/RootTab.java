@@ -1,0 +1,20 @@
+/*
+ * A tap on one of the root's tabs: makes its screen the chosen one.
+ */
+package unnamed;
+
+public final class RootTab implements pk0 {
+    public final cm1 selected;
+    public final String screen;
+
+    public RootTab(cm1 selected, String screen) {
+        this.selected = selected;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selected.setValue(this.screen);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Content of the "Despre" section: a "Caută actualizări" row that, unless a check is running,
+ * launches UpdateCheckTask on the remembered scope; below it the outcome: the newer version with
+ * its notes and a row that opens its apk link, "no newer version", or a failure message.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class dc2 implements du {
+    public final cz scope;
+    public final cm1 busy;
+    public final cm1 result;
+
+    public dc2(cz scope, cm1 busy, cm1 result) {
+        this.scope = scope;
+        this.busy = busy;
+        this.result = result;
+    }
+
+    final void check() {
+        if ((Boolean) this.busy.getValue()) {
+            return;
+        }
+        this.busy.setValue(Boolean.TRUE);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(this.busy, this.result, null));
+    }
+
+    /** A full-width clickable row holding one text. */
+    static void actionRow(String text, boolean enabled, pk0 onClick, yl0 composer) {
+        NodeViews.begin(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, enabled, onClick, 24), 16.0F, 14.0F));
+        pi2.d(text, 16.0F, tj0.o, 0L, new kz0(1.0F, true), null, 0, composer, 0, 104);
+        composer.p(true);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        yl0 composer = (yl0) obj2;
+        int changed = (Integer) obj3;
+        if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
+            composer.Q();
+            return UnitValue.INSTANCE;
+        }
+        Context context = (Context) composer.j(v6.b);
+        boolean checking = (Boolean) this.busy.getValue();
+        Object outcome = this.result.getValue();
+        boolean selfChanged = composer.h(this);
+        Object onCheck = composer.K();
+        if (selfChanged || onCheck == zu.a) {
+            onCheck = new SettingsActions(this, null, null, (byte) 3);
+            composer.f0(onCheck);
+        }
+        actionRow(checking ? "Se caută actualizări…" : "Caută actualizări", !checking, (pk0) onCheck, composer);
+        wi1 textPadding = te1.a0(ti1.a, 16.0F, 0.0F, 16.0F, 14.0F, 0);
+        if (outcome instanceof UpdateInfo) {
+            composer.V(-1796503061);
+            UpdateInfo info = (UpdateInfo) outcome;
+            RadioScreens.showDivider(0, composer);
+            pi2.d("Versiunea " + info.versionName + " este disponibilă.", 15.0F, tj0.o, 0L, te1.a0(ti1.a, 16.0F, 14.0F, 16.0F, 4.0F, 0),
+                    null, 0, composer, 0, 104);
+            pi2.d(info.notes, 13.0F, tj0.n, pi2.c, textPadding, null, 8, composer, 0, 32);
+            boolean infoChanged = composer.f(info) | composer.h(context);
+            Object onOpen = composer.K();
+            if (infoChanged || onOpen == zu.a) {
+                onOpen = new SettingsActions(context, info, null, (byte) 4);
+                composer.f0(onOpen);
+            }
+            RadioScreens.showDivider(0, composer);
+            actionRow("Descarcă versiunea nouă", true, (pk0) onOpen, composer);
+            composer.p(false);
+        } else if (outcome instanceof q42) {
+            composer.V(-1796391208);
+            RadioScreens.showDivider(0, composer);
+            pi2.d("Verificarea nu a reușit. Încearcă mai târziu.", 14.0F, tj0.n, pi2.c, te1.a0(ti1.a, 16.0F, 14.0F, 16.0F, 14.0F, 0),
+                    null, 0, composer, 0, 96);
+            composer.p(false);
+        } else if (outcome != null) {
+            composer.V(-1796312717);
+            RadioScreens.showDivider(0, composer);
+            pi2.d("Ai cea mai nouă versiune.", 14.0F, tj0.n, pi2.c, te1.a0(ti1.a, 16.0F, 14.0F, 16.0F, 14.0F, 0),
+                    null, 0, composer, 0, 96);
+            composer.p(false);
+        } else {
+            composer.V(-1796260390);
+            composer.p(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Restart lambda of StationScreensKt.showActionButton: runs the button again with the same
+ * arguments and the caller's changed flags with bit 0 set.
+ */
+package unnamed;
+
+public final class k60 extends LambdaBase implements BinaryFunction {
+    public final String label;
+    public final boolean enabled;
+    public final boolean filled;
+    public final pk0 onClick;
+    public final int changed;
+
+    public k60(String label, boolean enabled, boolean filled, pk0 onClick, int changed) {
+        super(2);
+        this.label = label;
+        this.enabled = enabled;
+        this.filled = filled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object fetch(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        StationScreensKt.showActionButton(this.label, this.enabled, this.filled, this.onClick, (yl0) obj, ComposeFlags.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

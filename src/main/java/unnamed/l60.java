@@ -1,0 +1,27 @@
+/*
+ * Restart lambda of StationScreensKt.showIconMessage: runs it again with the same icon, title and
+ * message and the caller's changed flags with bit 0 set.
+ */
+package unnamed;
+
+public final class l60 extends LambdaBase implements BinaryFunction {
+    public final dr0 icon;
+    public final String title;
+    public final String message;
+    public final int changed;
+
+    public l60(dr0 icon, String title, String message, int changed) {
+        super(2);
+        this.icon = icon;
+        this.title = title;
+        this.message = message;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object fetch(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        StationScreensKt.showIconMessage(this.icon, this.title, this.message, (yl0) obj, ComposeFlags.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * The items of the Discover list (the LazyColumn content of showAddStationScreen): the search
+ * field, the genre chips, the entry to the by-address form, then either a message (searching,
+ * failed, nothing found) or one row per result. It reads the loading, failed and results states
+ * each time the list is built, so a change of any of them rebuilds the items.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class o60 implements rk0 {
+    public final cm1 query;
+    public final cm1 selectedGenre;
+    public final go0 haptics;
+    public final Genre genre;
+    public final cm1 loading;
+    public final cm1 failed;
+    public final cm1 results;
+    public final ai0 keyboard;
+    public final cm1 showByUrl;
+
+    public o60(cm1 query, cm1 selectedGenre, go0 haptics, Genre genre, cm1 loading, cm1 failed, cm1 results, ai0 keyboard, cm1 showByUrl) {
+        this.query = query;
+        this.selectedGenre = selectedGenre;
+        this.haptics = haptics;
+        this.genre = genre;
+        this.loading = loading;
+        this.failed = failed;
+        this.results = results;
+        this.keyboard = keyboard;
+        this.showByUrl = showByUrl;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        scope.item("search", null, new ContentLambda(-1318215010, true, new DiscoverItem(this, null, null, (byte) 0)));
+        scope.item("genres", null, new ContentLambda(1457018421, true, new DiscoverItem(this, null, null, (byte) 1)));
+        scope.item("byUrl", null, new ContentLambda(-2004851277, true, new DiscoverItem(this, null, null, (byte) 2)));
+        List items = (List) this.results.getValue();
+        // While a search runs only its message shows; the rows come back with its result. Each
+        // message has its own key, as showIconMessage takes its title as fixed.
+        if ((Boolean) this.loading.getValue()) {
+            scope.item("loading", null, new ContentLambda(682390716, true, new DiscoverItem(this, "Se caută posturi…", "", (byte) 3)));
+        } else if ((Boolean) this.failed.getValue()) {
+            scope.item("failed", null, new ContentLambda(682390716, true, new DiscoverItem(this, "Căutarea nu a reușit",
+                    "Verifică conexiunea la internet și încearcă din nou.", (byte) 3)));
+        } else if (items.isEmpty()) {
+            String query = th2.M((String) this.query.getValue()).toString();
+            scope.item("empty", null, new ContentLambda(682390716, true, new DiscoverItem(this, "Niciun post găsit",
+                    query.length() > 0 ? "Nimic pentru „" + query + "”." : "Nimic pentru " + this.genre.label + ".", (byte) 3)));
+        } else {
+            for (Object item : items) {
+                scope.item(((StationResult) item).uuid, null, new ContentLambda(-1052217443, true, new DiscoverItem(this, item, null, (byte) 4)));
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * A tap on a Discover result row. It first runs the caller's onClick, then stops playback when
+ * this row's station is the one playing, or else plays it: the saved station with the same
+ * address when there is one, so its id is reused, and the result's own station otherwise.
+ */
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class sd implements pk0 {
+    public final pk0 onClick;
+    public final boolean playingThis;
+    public final StationResult item;
+    public final cm1 myStations;
+
+    public sd(pk0 onClick, boolean playingThis, StationResult item, cm1 myStations) {
+        this.onClick = onClick;
+        this.playingThis = playingThis;
+        this.item = item;
+        this.myStations = myStations;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onClick.invoke();
+        if (this.playingThis) {
+            RadioPlayer.stopPlayback();
+            return UnitValue.INSTANCE;
+        }
+        FaviconRequest saved = null;
+        Iterator iterator = ((List) this.myStations.getValue()).iterator();
+        while (iterator.hasNext()) {
+            FaviconRequest station = (FaviconRequest) iterator.next();
+            if (ov0.g(station.url, this.item.url)) {
+                saved = station;
+                break;
+            }
+        }
+        RadioPlayer.playStation(saved != null ? saved : this.item.toStation());
+        return UnitValue.INSTANCE;
+    }
+}

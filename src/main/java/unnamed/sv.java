@@ -1,0 +1,30 @@
+/*
+ * The initial values of the Discover screen's saved states (rememberSaveable initialisers), one
+ * kind per state: 16 the by-address flag, 17 the form's name, 18 the form's address, 19 the search
+ * query and 20 the chosen genre index.
+ */
+package unnamed;
+
+public final class sv implements pk0 {
+    public final byte kind;
+
+    public sv(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 16:
+                return yy0.r(Boolean.FALSE);
+            case 17:
+                return yy0.r("");
+            case 18:
+                return yy0.r("");
+            case 19:
+                return yy0.r("");
+            default:
+                return yy0.r(0);
+        }
+    }
+}

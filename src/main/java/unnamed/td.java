@@ -1,0 +1,25 @@
+/*
+ * Restart lambda of StationScreensKt.showAddByUrl (kind 2): runs the form again with the same
+ * onBack and the caller's changed flags with bit 0 set.
+ */
+package unnamed;
+
+public final class td extends LambdaBase implements BinaryFunction {
+    public final pk0 onBack;
+    public final int changed;
+    public final byte kind;
+
+    public td(pk0 onBack, int changed, byte kind) {
+        super(2);
+        this.onBack = onBack;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object fetch(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        StationScreensKt.showAddByUrl(this.onBack, (yl0) obj, ComposeFlags.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

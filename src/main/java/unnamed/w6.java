@@ -1,0 +1,33 @@
+/*
+ * Restart lambdas of two StationScreensKt composables, chosen by kind: 11 runs showStationItem
+ * again with the same result and onClick, 12 runs showSearchField again with the same text and
+ * onValueChange. Both pass the caller's changed flags with bit 0 set.
+ */
+package unnamed;
+
+public final class w6 extends LambdaBase implements BinaryFunction {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public w6(byte kind, int changed, Object first, Object second) {
+        super(2);
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object fetch(Object obj, Object obj2) {
+        yl0 composer = (yl0) obj;
+        ((Number) obj2).intValue();
+        if (this.kind == 11) {
+            StationScreensKt.showStationItem((StationResult) this.first, (pk0) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+        } else {
+            StationScreensKt.showSearchField((String) this.first, (rk0) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

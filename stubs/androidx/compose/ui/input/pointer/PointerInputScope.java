@@ -1,0 +1,82 @@
+/*
+ * Stand-in for androidx.compose.ui.input.pointer.PointerInputScope with detectDragGestures: the
+ * handler registers its drag callbacks here, and the node's view feeds its touch events in
+ * (NodeViews): a move past the touch slop starts a drag, then each move reports the vertical
+ * delta in px (a Float) to onDrag; lifting ends it, a cancelled gesture cancels it.
+ */
+package androidx.compose.ui.input.pointer;
+
+import android.view.MotionEvent;
+
+import unnamed.pk0;
+import unnamed.rk0;
+
+public final class PointerInputScope {
+    private final float touchSlop;
+    private pk0 onDragStart;
+    private pk0 onDragEnd;
+    private pk0 onDragCancel;
+    private rk0 onDrag;
+    private float downY;
+    private float lastY;
+    private boolean dragging;
+
+    public PointerInputScope(float touchSlop) {
+        this.touchSlop = touchSlop;
+    }
+
+    public void detectDragGestures(pk0 onDragStart, pk0 onDragEnd, pk0 onDragCancel, rk0 onDrag) {
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.onDragCancel = onDragCancel;
+        this.onDrag = onDrag;
+    }
+
+    /** Feeds one touch event; returns true when the scope handles gestures at all. */
+    public boolean onTouchEvent(MotionEvent event) {
+        if (onDrag == null) {
+            return false;
+        }
+        float y = event.getRawY();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downY = y;
+                lastY = y;
+                dragging = false;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (!dragging) {
+                    if (Math.abs(y - downY) < touchSlop) {
+                        return true;
+                    }
+                    dragging = true;
+                    lastY = downY;
+                    if (onDragStart != null) {
+                        onDragStart.invoke();
+                    }
+                }
+                float dy = y - lastY;
+                lastY = y;
+                onDrag.invoke(dy);
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (dragging) {
+                    dragging = false;
+                    if (onDragEnd != null) {
+                        onDragEnd.invoke();
+                    }
+                }
+                return true;
+            case MotionEvent.ACTION_CANCEL:
+                if (dragging) {
+                    dragging = false;
+                    if (onDragCancel != null) {
+                        onDragCancel.invoke();
+                    }
+                }
+                return true;
+            default:
+                return true;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for media3 AdPlaybackState (the type of Period.adPlaybackState): its ad groups.
+ */
+package unnamed;
+
+public final class AdPlaybackState {
+    public AdGroup[] adGroups;
+
+    public AdGroup getAdGroup(int adGroupIndex) {
+        return adGroups[adGroupIndex];
+    }
+}

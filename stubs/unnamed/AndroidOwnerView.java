@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.compose.ui.platform.AndroidComposeView: the Android view that owns a node
+ * tree. ComposeView is one.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class AndroidOwnerView extends FrameLayout implements NodeOwner {
+    public AndroidOwnerView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.activity's EdgeToEdgeApi30: as Api29Helper, and the content may lay out into
+ * the display cutout on every edge.
+ */
+package unnamed;
+
+import android.view.Window;
+import android.view.WindowManager;
+
+public class Api30Helper extends Api29Helper {
+    @Override
+    public void applyTo(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    }
+}

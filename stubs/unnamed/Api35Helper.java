@@ -1,0 +1,20 @@
+/*
+ * Stand-in for androidx.activity's EdgeToEdgeApi35: from API 35 the system draws the bars transparent
+ * itself, so setUp sets no bar colours, only the contrast flags and the bar icon appearance.
+ */
+package unnamed;
+
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.Window;
+
+public class Api35Helper extends Api30Helper {
+    @Override
+    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+                      boolean statusBarIsDark, boolean navigationBarIsDark) {
+        setDecorFitsSystemWindows(window, false);
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(navigationBarStyle.nightMode == Configuration.UI_MODE_NIGHT_UNDEFINED);
+        setLightBars(window, view, !statusBarIsDark, !navigationBarIsDark);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) builds): a scope
+ * over the given context.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class AppCoroutineScope implements TaskScope {
+    public final CoroutineContextRef context;
+
+    public AppCoroutineScope(CoroutineContextRef context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context.context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context.context + ')';
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the OnBackPressedCallback that androidx.activity.compose.BackHandler remembers: it is
+ * added to the activity's OnBackPressedDispatcher while its group is in the composition (as the
+ * DisposableEffect of BackHandler does) and, while enabled, a back press runs the latest onBack.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class BackCallback extends OnBackPressedCallback implements RememberObserver {
+    public final Context context;
+    public pk0 onBack;
+
+    public BackCallback(Context context) {
+        super(true);
+        this.context = context;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        onBack.invoke();
+    }
+
+    @Override
+    public void onRemembered() {
+        Activity activity = NodeViews.activityOf(context);
+        if (activity instanceof xt) {
+            ((xt) activity).getOnBackPressedDispatcher().addCallback(this);
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        remove();
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}

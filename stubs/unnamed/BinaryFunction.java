@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function2 as the code implements it: fetch is the body, and
+ * invoke (Kotlin's name, used by every caller) hands on to it.
+ */
+package unnamed;
+
+public interface BinaryFunction extends fl0, NodeUpdater, SuspendFunction {
+    Object fetch(Object obj, Object obj2);
+
+    @Override
+    default Object invoke(Object obj, Object obj2) {
+        return fetch(obj, obj2);
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for several Compose top-level functions: ColorKt.Color(Long) and Color(Int), ColorKt.lerp,
+ * AnimationSpecKt.tween, BackgroundKt.background(color, shape) and background(brush), and
+ * EffectsKt.LaunchedEffect (runtime's).
+ */
+package unnamed;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static long colorFromLong(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long colorFromInt(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Colour fraction of the way from start to stop, per ARGB channel. */
+    public static long lerp(float fraction, long start, long stop) {
+        int a = ColorValue.toArgb(start);
+        int b = ColorValue.toArgb(stop);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = a >>> shift & 0xFF;
+            int to = b >>> shift & 0xFF;
+            int value = Math.max(0, Math.min(255, Math.round(from + (to - from) * fraction)));
+            result |= value << shift;
+        }
+        return colorFromInt(result);
+    }
+
+    /** tween(durationMillis, delayMillis, easing)$default: bit 1 defaults the delay to 0, bit 2 the easing. */
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis, 0, (defaults & 4) != 0 ? null : easing);
+    }
+
+    public static Modifier2 background(wi1 modifier, long color, Shape shape) {
+        return modifier.c(new BackgroundElement(color, null, shape));
+    }
+
+    public static Modifier2 backgroundBrush(wi1 modifier, TwoPointGradientBrush brush) {
+        return modifier.c(new BackgroundElement(ColorValue.Unspecified, brush, ShapeModifiers.RectangleShape));
+    }
+
+    public static void LaunchedEffect(SuspendFunction block, Composer composer, Object key) {
+        q00.h((fl0) block, (yl0) composer, key);
+    }
+}

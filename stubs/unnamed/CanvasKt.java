@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw): a node whose view draws through onDraw(DrawScope). */
+package unnamed;
+
+public final class CanvasKt {
+    private CanvasKt() {
+    }
+
+    public static void Canvas(wi1 modifier, Function1 onDraw, Composer composer, int changed) {
+        composer.startReplaceGroup(-932836462);
+        NodeViews.leaf(composer, new NodeViews.CanvasNode(onDraw), modifier);
+        composer.end(false);
+    }
+}

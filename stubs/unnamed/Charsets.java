@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin.text.Charsets.
+ */
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public class Charsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+
+    protected Charsets() {
+    }
+}

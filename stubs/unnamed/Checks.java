@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the check helpers the code calls under one name: media3's Assertions.checkState /
+ * checkArgument (check, checkState, require) and androidx.savedstate's
+ * ViewTreeSavedStateRegistryOwner.get (findSavedState).
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import ro.zalnotia.radio.R;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws IllegalStateException when the expression is false. */
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        check(expression);
+    }
+
+    /** Throws IllegalArgumentException when the expression is false. */
+    public static void require(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * The saved-state registry owner tagged on the view or the nearest ancestor view, or null.
+     */
+    public static Object findSavedState(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

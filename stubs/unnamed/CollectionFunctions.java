@@ -1,0 +1,19 @@
+/*
+ * Stand-in for kotlin.collections' joinToString$default as RadioFetchTask calls it: a null prefix
+ * or postfix is the default "", and limit and truncated keep their defaults.
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionFunctions {
+    private CollectionFunctions() {
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int defaultMask) {
+        return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "",
+                -1, "...", transform);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(Iterable, 10). */
+package unnamed;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.collections' collectionSizeOrDefault(10): the size of a collection, else 10.
+ */
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int capacityFor(Iterable items) {
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a colour constant RadioPlayer.renderCoverArt reads into an unused local next to its
+ * white label: Color.WHITE as an ARGB int.
+ */
+package unnamed;
+
+import android.graphics.Color;
+
+public final class ColorDefaults {
+    public static final int value = Color.WHITE;
+
+    private ColorDefaults() {
+    }
+}

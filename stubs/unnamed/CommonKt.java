@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Kotlin/Compose helpers under one name: kotlin.io's InputStream.readBytes()
+ * (UpdateFetcher) and the Rounded.Edit icon (SharedLambda, built by te1.A).
+ */
+package unnamed;
+
+import java.io.InputStream;
+
+public final class CommonKt {
+    private CommonKt() {
+    }
+
+    public static byte[] readBytes(InputStream input) {
+        return Streams.readAllBytes(input);
+    }
+
+    public static dr0 editIcon() {
+        return te1.A();
+    }
+}

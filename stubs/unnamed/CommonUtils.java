@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Kotlin/Compose helpers under one name: kotlin.io's closeFinally (UpdateFetcher) and
+ * Compose's MutableVector?.pop() of the modifier-node walk (SharedLambda; null when the vector is
+ * null or empty).
+ */
+package unnamed;
+
+import java.io.Closeable;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        RuntimeHelpers.closeFinally(closeable, cause);
+    }
+
+    public static ModifierNode pop(NodeVector stack) {
+        return NodeVector.popOrNull(stack);
+    }
+}

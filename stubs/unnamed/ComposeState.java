@@ -1,0 +1,5 @@
+/* Stand-in for the state ContentRenderer.render renders content against (library not identified). */
+package unnamed;
+
+public interface ComposeState {
+}

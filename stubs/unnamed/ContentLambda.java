@@ -1,0 +1,100 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda with its
+ * own restart group. Called as fetch(composer, changed) or g(receiver, composer, changed), it
+ * starts a restart group under its key, runs block (a Function2 or Function3 taking the composer),
+ * and leaves a restart lambda in the scope. The scopes that ran it are recorded; when a
+ * recomposition hands it a different block (remember, ht2.L), those scopes are invalidated.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ContentLambda implements BinaryFunction, du {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+    private final ArrayList<i22> scopes = new ArrayList<>();
+
+    public ContentLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /* rememberComposableLambda(key, tracked = true, block) */
+    public static ContentLambda remember(int key, Object block, yl0 composer) {
+        Object value = composer.rememberedValue();
+        if (value == zu.a) {
+            value = new ContentLambda(key, true, block);
+            composer.updateRememberedValue(value);
+        }
+        ContentLambda lambda = (ContentLambda) value;
+        lambda.update(block);
+        return lambda;
+    }
+
+    public void update(Object newBlock) {
+        if (block != newBlock) {
+            block = newBlock;
+            if (tracked) {
+                for (i22 scope : scopes) {
+                    scope.invalidate();
+                }
+                scopes.clear();
+            }
+        }
+    }
+
+    private void track(yl0 composer) {
+        i22 scope = composer.currentScope();
+        if (tracked && !scopes.contains(scope)) {
+            scopes.add(scope);
+        }
+    }
+
+    @Override
+    public Object fetch(Object composer, Object changed) {
+        yl0 c = (yl0) composer;
+        c.startRestartGroup(key);
+        track(c);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        i22 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new Restart(this, null, ((Integer) changed) | 1, false);
+        }
+        return result;
+    }
+
+    @Override
+    public Object g(Object receiver, Object composer, Object changed) {
+        yl0 c = (yl0) composer;
+        c.startRestartGroup(key);
+        track(c);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
+        i22 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new Restart(this, receiver, ((Integer) changed) | 1, true);
+        }
+        return result;
+    }
+
+    /* The restart lambda: the same call again with the changed flags or 1. */
+    private static final class Restart implements BinaryFunction {
+        private final ContentLambda lambda;
+        private final Object receiver;
+        private final int changed;
+        private final boolean withReceiver;
+
+        Restart(ContentLambda lambda, Object receiver, int changed, boolean withReceiver) {
+            this.lambda = lambda;
+            this.receiver = receiver;
+            this.changed = changed;
+            this.withReceiver = withReceiver;
+        }
+
+        @Override
+        public Object fetch(Object composer, Object ignored) {
+            return withReceiver ? lambda.g(receiver, composer, changed) : lambda.fetch(composer, changed);
+        }
+    }
+}

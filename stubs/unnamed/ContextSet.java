@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlin.coroutines.CoroutineContext as SharedLambda's folds use it: get and minusKey
+ * by key, plus an element (through SharedLambda kind 21, Kotlin's plus fold).
+ */
+package unnamed;
+
+public interface ContextSet {
+    ContextElement get(Object key);
+
+    ContextSet minusKey(Object key);
+
+    default ContextSet plus(ContextElement element) {
+        return (ContextSet) new SharedLambda((byte) 21).fetch(this, element);
+    }
+}

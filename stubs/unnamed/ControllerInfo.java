@@ -1,0 +1,17 @@
+/*
+ * Stand-in for media3 MediaSession.ControllerInfo: the controller that asks the service for its
+ * session.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class ControllerInfo {
+    public final String packageName;
+    public final Bundle connectionHints;
+
+    public ControllerInfo(String packageName, Bundle connectionHints) {
+        this.packageName = packageName;
+        this.connectionHints = connectionHints;
+    }
+}

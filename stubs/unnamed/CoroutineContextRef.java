@@ -1,0 +1,19 @@
+/*
+ * Stand-in for kotlin.coroutines.CoroutineContext as the code names it: holds the real context.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class CoroutineContextRef {
+    public final CoroutineContext context;
+
+    public CoroutineContextRef(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public String toString() {
+        return context.toString();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlinx.coroutines.Dispatchers as the code names it: DEFAULT is Dispatchers.Default.
+ */
+package unnamed;
+
+public final class DispatcherRegistry {
+    public static final DefaultScheduler DEFAULT = new DefaultScheduler();
+
+    private DispatcherRegistry() {
+    }
+}

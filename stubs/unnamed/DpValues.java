@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(size: Dp). */
+package unnamed;
+
+public final class DpValues {
+    private DpValues() {
+    }
+
+    public static RoundedShape of(float dp) {
+        return new RoundedShape(dp, false);
+    }
+}

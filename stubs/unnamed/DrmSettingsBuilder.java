@@ -1,0 +1,14 @@
+/*
+ * Stand-in for media3 MediaItem.DrmConfiguration.Builder: the DRM scheme and license URI (unset for
+ * the app's streams).
+ */
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.UUID;
+
+public final class DrmSettingsBuilder {
+    public UUID scheme;
+    public Uri licenseUri;
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for an R8-merged Executor lambda; kind 2 is the direct executor: it runs the task at
+ * once on the calling thread.
+ */
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ErrorPolicy implements Executor {
+    public final byte kind;
+
+    public ErrorPolicy(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

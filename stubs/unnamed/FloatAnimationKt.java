@@ -1,0 +1,23 @@
+/*
+ * Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState: a State that
+ * holds the target (a Float); the stand-in does not interpolate over time.
+ */
+package unnamed;
+
+public final class FloatAnimationKt {
+    private FloatAnimationKt() {
+    }
+
+    public static State animateFloat(float target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(668842840);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composers.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(target);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(target);
+        composer.end(false);
+        return state;
+    }
+}

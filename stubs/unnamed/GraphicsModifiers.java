@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(block). */
+package unnamed;
+
+public final class GraphicsModifiers {
+    private GraphicsModifiers() {
+    }
+
+    public static Modifier2 withLayer(wi1 modifier, Object block) {
+        return modifier.c(new GraphicsLayerElement(block));
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier,
+ * tint)$default: a 24 dp image node showing the vector, tinted (Unspecified = the paths' own
+ * fills), with the content description. Mask bit 2 defaults the modifier, bit 3 the tint
+ * (LocalContentColor's default, black).
+ */
+package unnamed;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(dr0 icon, String contentDescription, wi1 modifier, long tint, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-126890956);
+        wi1 currentModifier = (defaults & 4) != 0 || modifier == null ? Modifier.INSTANCE : modifier;
+        long currentTint = (defaults & 8) != 0 ? ColorValue.Black : tint;
+        NodeViews.leaf(composer, new NodeViews.ImageNode((ImageVector) icon, null, contentDescription, currentTint, null), currentModifier);
+        composer.end(false);
+    }
+}

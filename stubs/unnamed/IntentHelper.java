@@ -1,0 +1,17 @@
+/*
+ * Stand-in for androidx.core's IntentCompat.getParcelableExtra as CarReceiver uses it on API 33+:
+ * the Bluetooth device of an ACL broadcast, read with the typed getParcelableExtra.
+ */
+package unnamed;
+
+import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
+
+public final class IntentHelper {
+    private IntentHelper() {
+    }
+
+    public static BluetoothDevice getBluetoothDevice(Intent intent) {
+        return intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
+    }
+}

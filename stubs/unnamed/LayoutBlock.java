@@ -1,0 +1,5 @@
+/* Stand-in for a placement block, Function1<Placeable.PlacementScope, Unit>. */
+package unnamed;
+
+public interface LayoutBlock {
+}

@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.foundation.lazy.LazyListScope: the items a LazyColumn content adds, in order. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LazyListScope {
+    public final List<Object> keys = new ArrayList<>();
+    public final List<du> contents = new ArrayList<>();
+
+    public void item(Object key, Object contentType, du content) {
+        keys.add(key);
+        contents.add(content);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for androidx.lifecycle.LifecycleRegistry, the activity's (xt.lifecycleRegistry): it keeps
+ * the last lifecycle event handed to it.
+ */
+package unnamed;
+
+public final class LifecycleRegistry {
+    public final Object owner;
+    public LifecycleEvent lastEvent;
+
+    public LifecycleRegistry(Object owner) {
+        this.owner = owner;
+    }
+
+    public void handleEvent(LifecycleEvent event) {
+        lastEvent = event;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.ui.graphics.RadialGradient (despite the name): colours (ColorValue) around a packed centre offset, with a radius in px. */
+package unnamed;
+
+import java.util.List;
+
+public final class LinearGradientBrush {
+    public final List colors;
+    public final long center;
+    public final float radius;
+
+    public LinearGradientBrush(List colors, long center, float radius) {
+        this.colors = colors;
+        this.center = center;
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for kotlin.collections' List.firstOrNull().
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListExtensionsKt {
+    private ListExtensionsKt() {
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+}

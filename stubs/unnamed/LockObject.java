@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the plain object kotlinx internals synchronize on (ScopedTask.lock).
+ */
+package unnamed;
+
+public final class LockObject {
+}

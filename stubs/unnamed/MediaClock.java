@@ -1,0 +1,7 @@
+/*
+ * Stand-in for media3 MediaClock (BaseRenderer.getMediaClock's type).
+ */
+package unnamed;
+
+public interface MediaClock {
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for two media3 builders that carry the same name here: MediaItem.Builder (RadioPlayer:
+ * MediaItem.buildUpon, mediaMetadata, build) and Format.Builder (BaseRenderer: Format.buildFormat,
+ * subsampleOffsetUs, new Format(builder)). The two uses touch different fields.
+ */
+package unnamed;
+
+public final class MediaItemBuilder {
+    public String mediaId;
+    public ClippingSettings clippingConfiguration;
+    public MediaItemConfiguration localConfiguration;
+    public LiveSettings liveConfiguration;
+    public MediaMetadata mediaMetadata;
+    public RequestInfo requestMetadata;
+
+    public String sampleMimeType;
+    public long subsampleOffsetUs;
+
+    public MediaItem build() {
+        return new MediaItem(mediaId, clippingConfiguration, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier: an element, or a chain of elements built with then.
+ * Every modifier object is a Modifier2; NodeViews reads the elements in order, outermost first.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface Modifier2 extends wi1 {
+    default Modifier2 then(wi1 other) {
+        return other == Modifier.INSTANCE ? this : new CombinedModifier(this, (Modifier2) other);
+    }
+
+    default Modifier2 c(wi1 other) {
+        return then(other);
+    }
+
+    /** Adds the elements of this modifier to out, outermost first. */
+    default void addElementsTo(List<Modifier2> out) {
+        out.add(this);
+    }
+}

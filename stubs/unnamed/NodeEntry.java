@@ -1,0 +1,14 @@
+/* Stand-in for LayoutNodeLayoutDelegate.MeasurePassDelegate: a child measurable, with its measured-by-parent state. */
+package unnamed;
+
+import java.util.List;
+
+public abstract class NodeEntry {
+    public final EntryState state = new EntryState();
+
+    public abstract List getChildMeasurables();
+
+    public static final class EntryState {
+        public boolean flag;
+    }
+}

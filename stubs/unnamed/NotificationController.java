@@ -1,0 +1,12 @@
+/*
+ * Stand-in for media3 MediaNotificationManager: its map from session (ControllerKey) to
+ * SessionSettings.
+ */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class NotificationController {
+    public final Map<ControllerKey, SessionSettings> sessionEntries = new HashMap<>();
+}

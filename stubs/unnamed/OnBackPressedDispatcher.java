@@ -1,0 +1,43 @@
+/*
+ * Stand-in for androidx.activity.OnBackPressedDispatcher: a back press goes to the most recently added
+ * enabled callback, or, with none, to the activity's own back handling (the fallback).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class OnBackPressedDispatcher {
+    final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
+    private final Runnable fallbackOnBackPressed;
+
+    public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
+        this.fallbackOnBackPressed = fallbackOnBackPressed;
+    }
+
+    public void addCallback(OnBackPressedCallback callback) {
+        callbacks.add(callback);
+        callback.dispatcher = this;
+    }
+
+    public boolean hasEnabledCallbacks() {
+        for (OnBackPressedCallback callback : callbacks) {
+            if (callback.isEnabled()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            OnBackPressedCallback callback = callbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallbackOnBackPressed != null) {
+            fallbackOnBackPressed.run();
+        }
+    }
+}

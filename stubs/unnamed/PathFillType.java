@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.graphics.PathFillType. */
+package unnamed;
+
+public final class PathFillType {
+    public static final int NonZero = 0;
+
+    private PathFillType() {
+    }
+}

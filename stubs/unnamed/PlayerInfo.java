@@ -1,0 +1,9 @@
+/*
+ * Stand-in for media3 PlayerInfo (the type of SessionOwner.playerInfo): currentValue is
+ * deviceMuted.
+ */
+package unnamed;
+
+public final class PlayerInfo {
+    public boolean currentValue;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the backing field of androidx.compose.material.icons.rounded.Radio (Icons.Rounded.Radio). */
+package unnamed;
+
+public final class RadioIcon {
+    public static ImageVector cached;
+
+    private RadioIcon() {
+    }
+}

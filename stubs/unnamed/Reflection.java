@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.jvm.internal.Reflection: factory is Kotlin's ReflectionFactory. */
+package unnamed;
+
+public final class Reflection {
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+}

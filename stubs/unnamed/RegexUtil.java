@@ -1,0 +1,19 @@
+/*
+ * Stand-in for kotlin.text's Matcher.findNext(from, input) behind Regex.find: the next match from
+ * the given index, or null.
+ */
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class RegexUtil {
+    private RegexUtil() {
+    }
+
+    public static RegexMatch find(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new RegexMatch(matcher.toMatchResult(), input);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlinx.coroutines' JobImpl, what Job(parent) builds: a new job that completes
+ * only when cancelled, the root of a scope.
+ */
+package unnamed;
+
+import kotlinx.coroutines.JobKt;
+
+public final class RootJob extends Job {
+    public RootJob(Job parent) {
+        super(JobKt.Job(parent != null ? parent.job : null));
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlinx.coroutines.sync's SemaphoreKt: the segment size (system property
+ * kotlinx.coroutines.semaphore.segmentSize, 16 by default) and createSegment.
+ */
+package unnamed;
+
+public final class SemaphoreSegmentKt {
+    public static final int SEGMENT_SIZE = PropertyReader.readIntProperty(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+
+    private SemaphoreSegmentKt() {
+    }
+
+    public static SegmentNode createSegment(long id, SegmentNode prev) {
+        return new SegmentNode(id, prev, 0);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for media3 SessionTokenImpl (SessionToken.impl): the service component and the token
+ * type, 1 for a MediaSessionService and 101 for a legacy MediaBrowserService. d() is
+ * isLegacySession().
+ */
+package unnamed;
+
+import android.content.ComponentName;
+
+public final class SessionTokenImpl {
+    public final ComponentName componentName;
+    public final int type;
+
+    public SessionTokenImpl(ComponentName componentName, int type) {
+        this.componentName = componentName;
+        this.type = type;
+    }
+
+    public boolean d() {
+        return type == 101;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.foundation.shape: CircleShape (Default) and RoundedCornerShape(dp). */
+package unnamed;
+
+public final class ShapeFactory {
+    public static final RoundedShape Default = new RoundedShape(50.0F, true);
+
+    private ShapeFactory() {
+    }
+
+    public static RoundedShape rounded(float dp) {
+        return DpValues.of(dp);
+    }
+}

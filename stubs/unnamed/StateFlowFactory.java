@@ -1,0 +1,21 @@
+/*
+ * Stand-in for two Kotlin helpers R8 merged under one name: kotlinx's MutableStateFlow(value)
+ * (create) and kotlin's ResultKt.throwOnFailure (rethrows the exception of a failed Result that a
+ * suspend lambda is resumed with).
+ */
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    public static ObservableState create(Object initialValue) {
+        return new ObservableState(initialValue);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

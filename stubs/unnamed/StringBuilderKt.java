@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the outlined start of a Kotlin string template: a StringBuilder holding the given
+ * parts in order, for the caller to append the rest.
+ */
+package unnamed;
+
+public final class StringBuilderKt {
+    private StringBuilderKt() {
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+}

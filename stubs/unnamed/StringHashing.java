@@ -1,0 +1,11 @@
+/* Stand-in for Kotlin's String.hashCode().toLong() as the avatar hue uses it: a stable hash of the text. */
+package unnamed;
+
+public final class StringHashing {
+    private StringHashing() {
+    }
+
+    public static long hash(String text) {
+        return text.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.runtime.Composer under the name SharedLambda uses (yl0 is the object). */
+package unnamed;
+
+public abstract class UiComposer extends Composer {
+    public abstract void skipCurrentGroup();
+}

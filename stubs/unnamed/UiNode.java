@@ -1,0 +1,60 @@
+/*
+ * Stand-in for androidx.compose.ui.node.LayoutNode: one node of the UI tree a composition emits.
+ * It holds what the Set* node updaters give it (measure policy, modifier, locals) and its place in
+ * the tree. ComposeView mirrors the tree into Android views: view is this node's view, made by
+ * NodeViews.create and refreshed by NodeViews.update after each composition.
+ */
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+public class UiNode implements NodeTarget {
+    public Object measurePolicy;
+    public Object modifier;
+    public Object localMap;
+    public ArrayList<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+    public View view;
+
+    public final NodeChain nodeChain = new NodeChain();
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
+    public NodeOwner owner;
+    public ScreenDensity density;
+    public ViewSettings viewConfiguration;
+
+    public void setModifier(UiModifier modifier) {
+        this.modifier = modifier;
+    }
+
+    public void setMeasurePolicy(MeasureRule measurePolicy) {
+        // A node whose policy changes to another kind gets a new view on the next sync.
+        if (this.measurePolicy != null && measurePolicy != null && this.measurePolicy.getClass() != measurePolicy.getClass()) {
+            this.view = null;
+        }
+        this.measurePolicy = measurePolicy;
+    }
+
+    public void setDensity(ScreenDensity density) {
+        this.density = density;
+    }
+
+    public void setViewConfiguration(ViewSettings viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    public UiNode getParent() {
+        return parent;
+    }
+
+    /* Android views measure and draw themselves, so the node has nothing to invalidate. */
+    public void invalidateMeasurements() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    public void invalidateLayers() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function1 as GridLayoutApplier implements it: apply is the body,
+ * invoke hands on to it.
+ */
+package unnamed;
+
+public interface UnaryFunction extends rk0 {
+    Object apply(Object obj);
+
+    @Override
+    default Object invoke(Object obj) {
+        return apply(obj);
+    }
+}

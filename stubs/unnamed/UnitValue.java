@@ -1,0 +1,16 @@
+/*
+ * Stand-in for kotlin.Unit: the single value a lambda without a result returns.
+ */
+package unnamed;
+
+public final class UnitValue implements Unit {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

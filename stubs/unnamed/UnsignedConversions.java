@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.ULong.toDouble(). */
+package unnamed;
+
+public final class UnsignedConversions {
+    private UnsignedConversions() {
+    }
+
+    public static double toDouble(long value) {
+        return kotlin.UnsignedKt.ulongToDouble(value);
+    }
+}

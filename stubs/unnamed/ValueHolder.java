@@ -1,0 +1,6 @@
+/* Stand-in for the receivers DelegatedValue reads (a Kotlin property's owner): getValue. */
+package unnamed;
+
+public interface ValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.compose.ui.focus.FocusManager as the platform gives it: clearFocus takes
+ * the focus from whatever view inside the host has it and hides the soft keyboard.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public class ai0 {
+    public final View view;
+
+    public ai0(View view) {
+        this.view = view;
+    }
+
+    public void clearFocus() {
+        View focused = view.findFocus();
+        if (focused != null) {
+            focused.clearFocus();
+        }
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+}

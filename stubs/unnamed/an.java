@@ -1,0 +1,28 @@
+/*
+ * Stand-in for minified helpers: G = materializeModifier; D = listOf(vararg); x = List.lastIndex;
+ * V = CollectionsKt.throwIndexOverflow.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class an {
+    private an() {
+    }
+
+    public static Modifier2 G(yl0 composer, wi1 modifier) {
+        return CollectionsKt.materializeModifier(composer, modifier);
+    }
+
+    public static List D(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int x(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void V() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the backing field of Icons.Rounded.Close (minified name). */
+package unnamed;
+
+public final class b23 {
+    public static dr0 r;
+
+    private b23() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the outlined composite-key-hash set (minified name): o = ComposeHelpers.setCompositeKeyHash. */
+package unnamed;
+
+public final class bg0 {
+    public static void o(int hash, yl0 composer, ud setter, yl0 applier) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, applier);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for material3 ColorScheme helpers (minified names): a = LocalColorScheme; b = ColorScheme.fromToken(token) of the current scheme. */
+package unnamed;
+
+public final class bs {
+    public static final ya0 a = new ya0(zr.light());
+
+    private bs() {
+    }
+
+    public static long b(int role, yl0 composer) {
+        return ((zr) composer.j(a)).color(role);
+    }
+}

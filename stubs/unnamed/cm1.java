@@ -1,0 +1,60 @@
+/*
+ * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf with the
+ * structural equality policy). A read during composition is recorded against the innermost restart
+ * scope; a write of a different value invalidates every scope that read it, and each one is
+ * recomposed on the main Looper.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+public class cm1 implements tg2, MutableState {
+    private volatile Object value;
+    private final LinkedHashSet<i22> readers = new LinkedHashSet<>();
+
+    public cm1(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        recordRead();
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        invalidateReaders();
+    }
+
+    final void recordRead() {
+        i22 scope = yl0.currentReadScope();
+        if (scope != null) {
+            synchronized (readers) {
+                readers.add(scope);
+            }
+        }
+    }
+
+    final void invalidateReaders() {
+        ArrayList<i22> scopes;
+        synchronized (readers) {
+            scopes = new ArrayList<>(readers);
+            readers.clear();
+        }
+        for (i22 scope : scopes) {
+            scope.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

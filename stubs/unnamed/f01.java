@@ -1,0 +1,21 @@
+/*
+ * Stand-in for androidx.compose.runtime.saveable RememberSaveableKt (minified name): y =
+ * rememberSaveable(inputs, init). There is no saved-instance registry here, so the value is
+ * remembered, and made again by init when an input changes.
+ */
+package unnamed;
+
+public final class f01 {
+    public static Object y(Object[] inputs, pk0 init, yl0 composer) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == zu.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

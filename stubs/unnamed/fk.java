@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.ui.Alignment.Vertical (minified name): CenterVertically. */
+package unnamed;
+
+import android.view.Gravity;
+
+public final class fk extends Alignment {
+    public static final fk CenterVertically = new fk(Gravity.CENTER_VERTICAL);
+
+    public fk(int gravity) {
+        super(gravity);
+    }
+}

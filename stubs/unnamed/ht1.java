@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf): h() reads, i(float) writes. */
+package unnamed;
+
+public class ht1 extends cm1 {
+    public ht1(float value) {
+        super(value);
+    }
+
+    public float h() {
+        return (Float) getValue();
+    }
+
+    public void i(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for minified holders: L = rememberComposableLambda(key, block) (runtime's); f = the app's rename dialog (settings' RenameDialog). */
+package unnamed;
+
+public final class ht2 {
+    private ht2() {
+    }
+
+    public static du L(int key, Object block, yl0 composer) {
+        return ContentLambda.remember(key, block, composer);
+    }
+
+    public static void f(eh2 station, pk0 onDismiss, yl0 composer, int changed) {
+        RenameDialog.show(station, onDismiss, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (minified name). */
+package unnamed;
+
+public final class is {
+    private is() {
+    }
+
+    public static ks a(je verticalArrangement, ek horizontalAlignment, yl0 composer, int changed) {
+        return new ks(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf): h() reads, i(int) writes. */
+package unnamed;
+
+public class it1 extends cm1 {
+    public it1(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return (Integer) getValue();
+    }
+
+    public void i(int value) {
+        setValue(value);
+    }
+}

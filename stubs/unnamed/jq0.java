@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.material3.IconKt.Icon(imageVector, …)$default (minified name). */
+package unnamed;
+
+public final class jq0 {
+    private jq0() {
+    }
+
+    public static void a(dr0 icon, String contentDescription, wi1 modifier, long tint, yl0 composer, int changed, int defaults) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState (minified name). */
+package unnamed;
+
+public final class kb {
+    private kb() {
+    }
+
+    public static tg2 b(float target, Object animationSpec, String label, yl0 composer, int changed, int defaults) {
+        return (tg2) FloatAnimationKt.animateFloat(target, animationSpec, label, composer, changed, defaults);
+    }
+}

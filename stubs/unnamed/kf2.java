@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.graphics.SolidColor (minified name). */
+package unnamed;
+
+public final class kf2 extends SolidColor {
+    public kf2(long color) {
+        super(color);
+    }
+}

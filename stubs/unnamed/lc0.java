@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.collections.EmptyList (minified name): i = the empty list. */
+package unnamed;
+
+import java.util.List;
+
+public final class lc0 {
+    public static final List i = kotlin.collections.CollectionsKt.emptyList();
+
+    private lc0() {
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.foundation.layout.BoxKt (minified names): c = maybeCachedBoxMeasurePolicy, a = Box(modifier) without content. */
+package unnamed;
+
+public final class ll {
+    private ll() {
+    }
+
+    public static g91 c(Alignment alignment, boolean propagateMinConstraints) {
+        return (g91) BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(wi1 modifier, yl0 composer, int changed) {
+        NodeViews.leaf(composer, NodeViews.SpacerNode.INSTANCE, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified name). */
+package unnamed;
+
+public final class ls {
+    public static final ls a = new ls();
+
+    private ls() {
+    }
+}

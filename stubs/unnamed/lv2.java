@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.graphics.PathFillType (minified name): a = NonZero. */
+package unnamed;
+
+public final class lv2 {
+    public static final int a = PathFillType.NonZero;
+
+    private lv2() {
+    }
+}

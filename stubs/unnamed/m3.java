@@ -1,0 +1,23 @@
+/*
+ * Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (minified name): holds the
+ * launcher registered with the activity's registry while the composable is in the composition.
+ */
+package unnamed;
+
+public final class m3 {
+    public ResultLauncher launcher;
+
+    public void launch(Object input) {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.launch(input);
+    }
+
+    public void unregister() {
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.unregister();
+    }
+}

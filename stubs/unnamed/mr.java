@@ -1,0 +1,22 @@
+/* Stand-in for kotlin.collections.CollectionsKt (minified names): k0 = joinToString$default, q0 = distinct, p0 = sortedWith. */
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class mr {
+    private mr() {
+    }
+
+    public static String k0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, rk0 transform, int defaults) {
+        return CollectionFunctions.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static List q0(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    public static List p0(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for minified holders: e = StateFlow.collectAsState() (runtime's); a =
+ * material3 OutlinedTextField(value, onValueChange, modifier, …, textStyle, label, …,
+ * keyboardOptions, …, singleLine, …)$default: an outlined column holding the label above the
+ * editable line.
+ */
+package unnamed;
+
+public final class my0 {
+    private my0() {
+    }
+
+    public static cm1 e(wg2 flow, yl0 composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    public static void a(String value, rk0 onValueChange, wi1 modifier, boolean unused, ip2 textStyle, Object label, Object placeholder,
+            jx0 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            yl0 composer, int changed, int defaults) {
+        composer.V(1705563394);
+        RoundedShape outline = ShapeFactory.rounded(4.0F);
+        Modifier2 box = modifier.c(new BorderModifier(1.0F, new SolidColor(ColorValue.withAlpha(0.38F, ColorValue.White)), outline))
+                .c(new PaddingElement(16.0F, 8.0F, 16.0F, 8.0F));
+        NodeViews.begin(composer, is.a(hg.g, ek.Start, composer, 0), box);
+        if (label != null) {
+            ((BinaryFunction) label).fetch(composer, 0);
+        }
+        NodeViews.leaf(composer, new NodeViews.FieldNode(value, onValueChange, (TextStyleData) textStyle, singleLine, keyboardOptions,
+                keyboardActions instanceof ix0 ? (ix0) keyboardActions : null), ud2.a);
+        composer.p(true);
+        composer.p(false);
+    }
+}

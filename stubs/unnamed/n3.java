@@ -1,0 +1,20 @@
+/*
+ * Stand-in for an R8-merged lambda class of androidx.activity.compose (minified name); kind 1 is
+ * rememberLauncherForActivityResult's key producer: a random UUID string, the registry key.
+ */
+package unnamed;
+
+import java.util.UUID;
+
+public final class n3 implements pk0 {
+    public final byte kind;
+
+    public n3(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the backing field of Icons.Rounded.CheckCircle (minified name). */
+package unnamed;
+
+public final class nv0 {
+    public static dr0 E;
+
+    private nv0() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a failed Kotlin checkNotNull/error(): throws IllegalStateException with the message (minified name). */
+package unnamed;
+
+public final class og0 {
+    private og0() {
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+}

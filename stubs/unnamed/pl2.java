@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.text.style.TextAlign (minified name, boxed). */
+package unnamed;
+
+public final class pl2 extends FontStyle {
+    public pl2(int value) {
+        super(value);
+    }
+}

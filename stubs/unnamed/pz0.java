@@ -1,0 +1,31 @@
+/*
+ * Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (foundation 1.8, minified
+ * name). Every item is composed at once, in order (keyed items in movable groups), as the
+ * children of one scrolling list node with the modifier and content padding.
+ */
+package unnamed;
+
+public final class pz0 {
+    private pz0() {
+    }
+
+    public static void a(wi1 modifier, Object state, ss1 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean unused, Object overscrollEffect, rk0 content, yl0 composer, int changed) {
+        composer.V(-740714126);
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        NodeViews.begin(composer, new NodeViews.ScrollNode(contentPadding), modifier);
+        for (int i = 0; i < scope.contents.size(); i++) {
+            Object key = scope.keys.get(i);
+            if (key != null) {
+                composer.R(-1018357034, 0, key, null);
+            } else {
+                composer.V(-1018357035 + i);
+            }
+            scope.contents.get(i).g(scope, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+}

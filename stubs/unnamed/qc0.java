@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.collections.EmptySet (minified name): i = the empty set. */
+package unnamed;
+
+import java.util.Set;
+
+public final class qc0 {
+    public static final Set i = kotlin.collections.SetsKt.emptySet();
+
+    private qc0() {
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for an R8-merged lambda class of androidx.activity.compose (minified name); kind 0 is the
+ * DisposableEffect body of rememberLauncherForActivityResult: it registers the key and contract with
+ * the registry, the result going to the current callback, keeps the launcher in the holder, and
+ * returns the dispose action that unregisters it.
+ */
+package unnamed;
+
+public final class r3 implements rk0 {
+    public final m3 holder;
+    public final vt registry;
+    public final String key;
+    public final c32 contract;
+    public final cm1 currentOnResult;
+    public final byte kind;
+
+    public r3(m3 holder, vt registry, String key, c32 contract, cm1 currentOnResult, byte kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+        this.kind = kind;
+    }
+
+    /** The DisposableEffectScope is not used; the result is the onDispose action. */
+    @Override
+    public Object invoke(Object scope) {
+        holder.launcher = registry.register(key, contract, result -> ((rk0) currentOnResult.getValue()).invoke(result));
+        return (Runnable) holder::unregister;
+    }
+}

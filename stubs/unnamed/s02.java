@@ -1,0 +1,13 @@
+/* Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator (indeterminate, minified name). */
+package unnamed;
+
+public final class s02 {
+    private s02() {
+    }
+
+    public static void a(wi1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, yl0 composer, int changed) {
+        composer.V(-1478441936);
+        NodeViews.leaf(composer, new NodeViews.ProgressNode(color), modifier);
+        composer.p(false);
+    }
+}

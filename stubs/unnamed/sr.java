@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.ui.graphics.Color.Companion and Color.copy (minified names): b() = copy(alpha), b = Black, c = White, f = Transparent. */
+package unnamed;
+
+public final class sr {
+    public static final long b = ColorValue.Black;
+    public static final long c = ColorValue.White;
+    public static final long f = ColorValue.Transparent;
+
+    private sr() {
+    }
+
+    public static long b(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for kotlin.text.StringsKt (minified names): M = trim, J = split(delimiters) with ignoreCase = false and no limit. */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class th2 {
+    private th2() {
+    }
+
+    public static CharSequence M(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static List J(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier.Companion (minified name); a = the empty modifier. */
+package unnamed;
+
+public interface ti1 extends Modifier2 {
+    ti1 a = Modifier.INSTANCE;
+}

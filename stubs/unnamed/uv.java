@@ -1,0 +1,11 @@
+/*
+ * Stand-in for androidx.compose.ui.platform CompositionLocalsKt (minified name): h = LocalDensity
+ * (h50), i = LocalFocusManager (ai0), l = LocalHapticFeedback (go0). ComposeView provides them.
+ */
+package unnamed;
+
+public final class uv {
+    public static final LocalKey h = Locals.localDensity;
+    public static final ya0 i = new ya0(null);
+    public static final ya0 l = new ya0(null);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.Modifier (minified name); c = then. */
+package unnamed;
+
+public interface wi1 extends UiModifier {
+    Modifier2 c(wi1 other);
+}

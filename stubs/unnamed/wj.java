@@ -1,0 +1,19 @@
+/*
+ * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(String value, …)$default
+ * (minified name): an editable line showing value; each edit goes to onValueChange.
+ */
+package unnamed;
+
+public final class wj {
+    private wj() {
+    }
+
+    public static void a(String value, rk0 onValueChange, wi1 modifier, boolean unused, ip2 textStyle, jx0 keyboardOptions, ix0 keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, kf2 cursorBrush,
+            Object decorationBox, yl0 composer, int changed, int changed1, int defaults) {
+        composer.V(945255183);
+        NodeViews.leaf(composer, new NodeViews.FieldNode(value, onValueChange, (TextStyleData) textStyle, singleLine, keyboardOptions, keyboardActions),
+                modifier);
+        composer.p(false);
+    }
+}

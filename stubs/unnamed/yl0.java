@@ -1,0 +1,600 @@
+/*
+ * Stand-in for androidx.compose.runtime.ComposerImpl (minified name; also seen as Composer and
+ * UiComposer). It keeps a tree of groups. Each group has a key (and an object key for movable
+ * groups), a positional list of remembered slots, its child groups, and, for a node group, the
+ * UiNode it emitted; a restart group also has its scope (i22).
+ *
+ * Composing walks this tree: a start call enters the child at the cursor when its key matches
+ * (or the first later sibling that matches, which is moved up), otherwise it inserts a new group
+ * and the composer is inserting until that group ends. rememberedValue gives the next slot of the
+ * current group (Empty when inserting), updateRememberedValue writes it. Ending a group drops the
+ * children and slots it did not reach; their remembered observers are forgotten and their scopes
+ * disposed.
+ *
+ * A state read during composition is recorded against the innermost restart scope. A state write
+ * invalidates the readers' scopes; one Handler post on the main Looper then re-runs each invalid
+ * scope, outermost first, by calling its restart lambda with the composer placed at that group.
+ * After every pass the remember observers are told, the node tree is rebuilt from the groups and
+ * the owner syncs its views.
+ *
+ * Minified members: W startRestartGroup, r endRestartGroup, V startReplaceGroup, R movable group,
+ * p end, N shouldExecute, Q skipToGroupEnd, K rememberedValue, f0 updateRememberedValue, f/g/d/c/e
+ * changed(Object/boolean/int/float/long), h changedInstance, l currentCompositionLocalMap, j consume,
+ * Y startReusableNode, k createNode, i0 useNode, S() startDefaults, x defaultsInvalid, q endDefaults;
+ * fields S = inserting, T = compoundKeyHash.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+public class yl0 extends UiComposer {
+    public boolean S;
+    public long T;
+
+    static final class Group {
+        final int key;
+        final Object objKey;
+        final Group parent;
+        final int depth;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        UiNode node;
+        i22 scope;
+        vu1 locals;
+        long hash;
+
+        Group(int key, Object objKey, Group parent) {
+            this.key = key;
+            this.objKey = objKey;
+            this.parent = parent;
+            this.depth = parent == null ? 0 : parent.depth + 1;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        i22 scope;
+        boolean execute;
+        int slot;
+        int child;
+
+        Frame(Group group, boolean inserting, i22 scope, boolean execute) {
+            this.group = group;
+            this.inserting = inserting;
+            this.scope = scope;
+            this.execute = execute;
+        }
+    }
+
+    /* The composer in the middle of a pass on the main thread, for state read tracking. */
+    private static yl0 composing;
+
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private final Group root = new Group(0, null, null);
+    private final UiNode rootNode;
+    private final Runnable onApplied;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final LinkedHashSet<i22> invalidScopes = new LinkedHashSet<>();
+    private boolean scheduled;
+    private boolean disposed;
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private fl0 content;
+
+    public yl0(vu1 rootLocals, UiNode rootNode, Runnable onApplied) {
+        this.root.locals = rootLocals;
+        this.rootNode = rootNode;
+        this.onApplied = onApplied;
+    }
+
+    // ---- passes ----
+
+    /* Composes content (Compose's setContent): the whole tree, at once. */
+    public void setContent(fl0 content) {
+        this.content = content;
+        composing = this;
+        composeRoot();
+        composing = null;
+        applyChanges();
+    }
+
+    private void composeRoot() {
+        push(new Frame(root, false, null, true));
+        content.invoke(this, 0);
+        endGroup();
+    }
+
+    /* Leaves the composition: every group is dropped, its observers forgotten, its scopes disposed. */
+    public void dispose() {
+        disposed = true;
+        for (int i = root.children.size() - 1; i >= 0; i--) {
+            dispose(root.children.get(i));
+        }
+        root.children.clear();
+        for (int i = forgetting.size() - 1; i >= 0; i--) {
+            forgetting.get(i).onForgotten();
+        }
+        forgetting.clear();
+        remembering.clear();
+    }
+
+    void scheduleRecompose(i22 scope) {
+        synchronized (invalidScopes) {
+            invalidScopes.add(scope);
+            if (!scheduled) {
+                scheduled = true;
+                handler.post(this::recomposePending);
+            }
+        }
+    }
+
+    private void recomposePending() {
+        synchronized (invalidScopes) {
+            scheduled = false;
+        }
+        if (disposed) {
+            return;
+        }
+        composing = this;
+        for (i22 scope = nextInvalid(); scope != null; scope = nextInvalid()) {
+            recompose(scope);
+        }
+        composing = null;
+        applyChanges();
+    }
+
+    /* The outermost scope still invalid and in the composition. */
+    private i22 nextInvalid() {
+        synchronized (invalidScopes) {
+            i22 next = null;
+            for (java.util.Iterator<i22> it = invalidScopes.iterator(); it.hasNext(); ) {
+                i22 scope = it.next();
+                if (scope.disposed || !scope.invalid) {
+                    it.remove();
+                } else if (next == null || scope.group.depth < next.group.depth) {
+                    next = scope;
+                }
+            }
+            if (next != null) {
+                invalidScopes.remove(next);
+            }
+            return next;
+        }
+    }
+
+    private void recompose(i22 scope) {
+        Group group = scope.group;
+        fl0 block = scope.restartBlock();
+        if (block == null) {
+            // Nothing to restart this group with: the enclosing scope (or the root) runs again.
+            scope.invalid = false;
+            i22 outer = enclosingScope(group.parent);
+            if (outer != null) {
+                outer.invalid = true;
+                synchronized (invalidScopes) {
+                    invalidScopes.add(outer);
+                }
+            } else {
+                composeRoot();
+            }
+            return;
+        }
+        Group parent = group.parent;
+        Frame frame = new Frame(parent, false, null, false);
+        frame.child = parent.children.indexOf(group);
+        frame.slot = parent.slots.size();
+        push(frame);
+        block.invoke(this, 1);
+        frames.remove(frames.size() - 1);
+    }
+
+    private static i22 enclosingScope(Group group) {
+        for (Group g = group; g != null; g = g.parent) {
+            if (g.scope != null) {
+                return g.scope;
+            }
+        }
+        return null;
+    }
+
+    /* After a pass: remember observers, then the node tree, then the owner's view sync. */
+    private void applyChanges() {
+        ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
+        ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
+        forgetting.clear();
+        remembering.clear();
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            RememberObserver observer = forgotten.get(i);
+            if (remembered.remove(observer)) {
+                observer.onAbandoned();
+            } else {
+                observer.onForgotten();
+            }
+        }
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+        rootNode.children.clear();
+        collectNodes(root, rootNode, rootNode.children);
+        onApplied.run();
+    }
+
+    private static void collectNodes(Group group, UiNode parentNode, ArrayList<UiNode> out) {
+        for (Group child : group.children) {
+            if (child.node != null) {
+                out.add(child.node);
+                child.node.parent = parentNode;
+                ArrayList<UiNode> nodes = new ArrayList<>();
+                collectNodes(child, child.node, nodes);
+                child.node.children.clear();
+                child.node.children.addAll(nodes);
+            } else {
+                collectNodes(child, parentNode, out);
+            }
+        }
+    }
+
+    static i22 currentReadScope() {
+        yl0 composer = composing;
+        if (composer == null || composer.frames.isEmpty() || Looper.myLooper() != Looper.getMainLooper()) {
+            return null;
+        }
+        return composer.top().scope;
+    }
+
+    i22 currentScope() {
+        return top().scope;
+    }
+
+    UiNode currentNode() {
+        return top().group.node;
+    }
+
+    // ---- groups ----
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void push(Frame frame) {
+        frames.add(frame);
+        setState(frame.inserting, frame.group.hash);
+    }
+
+    private void setState(boolean inserting, long hash) {
+        this.S = inserting;
+        this.inserting = inserting;
+        this.T = hash;
+        this.compoundKeyHash = hash;
+    }
+
+    private Group startGroup(int key, Object objKey) {
+        Frame frame = top();
+        Group parent = frame.group;
+        Group group = null;
+        if (!frame.inserting) {
+            ArrayList<Group> children = parent.children;
+            for (int i = frame.child; i < children.size(); i++) {
+                Group candidate = children.get(i);
+                if (candidate.key == key && Objects.equals(candidate.objKey, objKey)) {
+                    group = candidate;
+                    if (i != frame.child) {
+                        children.remove(i);
+                        children.add(frame.child, candidate);
+                    }
+                    break;
+                }
+            }
+        }
+        boolean inserting = frame.inserting;
+        if (group == null) {
+            group = new Group(key, objKey, parent);
+            parent.children.add(frame.child, group);
+            inserting = true;
+        }
+        frame.child++;
+        group.locals = parent.locals;
+        group.hash = Long.rotateLeft(parent.hash, 3) ^ (objKey != null ? objKey.hashCode() : key);
+        push(new Frame(group, inserting, frame.scope, frame.execute));
+        return group;
+    }
+
+    private void endGroup() {
+        Frame frame = frames.remove(frames.size() - 1);
+        Group group = frame.group;
+        while (group.children.size() > frame.child) {
+            dispose(group.children.remove(group.children.size() - 1));
+        }
+        while (group.slots.size() > frame.slot) {
+            forget(group.slots.remove(group.slots.size() - 1));
+        }
+        if (!frames.isEmpty()) {
+            Frame parent = top();
+            setState(parent.inserting, parent.group.hash);
+        }
+    }
+
+    private void dispose(Group group) {
+        if (group.scope != null) {
+            group.scope.disposed = true;
+        }
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forget(group.slots.get(i));
+        }
+        for (int i = group.children.size() - 1; i >= 0; i--) {
+            dispose(group.children.get(i));
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            forgetting.add((RememberObserver) value);
+        }
+    }
+
+    @Override
+    public void startRestartGroup(int key) {
+        Group group = startGroup(key, null);
+        Frame frame = top();
+        if (group.scope == null) {
+            group.scope = new i22(this, group);
+        }
+        i22 scope = group.scope;
+        boolean wasInvalid = scope.invalid;
+        scope.invalid = false;
+        frame.scope = scope;
+        frame.execute = frame.inserting || wasInvalid;
+    }
+
+    @Override
+    public i22 endRestartGroup() {
+        i22 scope = top().group.scope;
+        endGroup();
+        return scope;
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    /* start(key, kind, objectKey, data): a movable group, matched by key and object key. */
+    public void startMovableGroup(int key, Object objectKey) {
+        startGroup(key, objectKey);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    @Override
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || top().execute;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Frame frame = top();
+        frame.slot = frame.group.slots.size();
+        frame.child = frame.group.children.size();
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    public boolean getDefaultsInvalid() {
+        Frame frame = top();
+        return frame.inserting || frame.execute;
+    }
+
+    public void endDefaults() {
+        endGroup();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        Frame frame = top();
+        if (frame.inserting) {
+            return zu.a;
+        }
+        ArrayList<Object> slots = frame.group.slots;
+        if (frame.slot < slots.size()) {
+            return slots.get(frame.slot++);
+        }
+        frame.slot++;
+        return zu.a;
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        int index = frame.slot - 1;
+        if (!frame.inserting && index >= 0 && index < slots.size()) {
+            Object old = slots.set(index, value);
+            if (old != value) {
+                forget(old);
+                remember(value);
+            }
+        } else {
+            slots.add(value);
+            frame.slot = slots.size();
+            remember(value);
+        }
+    }
+
+    private void remember(Object value) {
+        if (value instanceof RememberObserver) {
+            remembering.add((RememberObserver) value);
+        }
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        if (!Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public vu1 currentCompositionLocalMap() {
+        return top().group.locals;
+    }
+
+    public Object consume(LocalKey key) {
+        return top().group.locals.get(key);
+    }
+
+    @Override
+    public void startReusableNode() {
+        startGroup(125, null);
+    }
+
+    @Override
+    public void createNode() {
+        top().group.node = (UiNode) tu.c.invoke();
+    }
+
+    /* The group keeps its node, so there is nothing to take over. */
+    @Override
+    public void useNode() {
+    }
+
+    // ---- minified names ----
+
+    public void W(int key) {
+        startRestartGroup(key);
+    }
+
+    public i22 r() {
+        return endRestartGroup();
+    }
+
+    public void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void R(int key, int kind, Object objectKey, Object data) {
+        startMovableGroup(key, objectKey);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean N(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public vu1 l() {
+        return currentCompositionLocalMap();
+    }
+
+    public Object j(LocalKey key) {
+        return consume(key);
+    }
+
+    public void Y() {
+        startReusableNode();
+    }
+
+    public void k() {
+        createNode();
+    }
+
+    public void i0() {
+        useNode();
+    }
+
+    public void S() {
+        startDefaults();
+    }
+
+    public boolean x() {
+        return getDefaultsInvalid();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.runtime SnapshotStateKt (minified name): r = mutableStateOf, w = rememberUpdatedState. */
+package unnamed;
+
+public final class yy0 {
+    public static cm1 r(Object value) {
+        return (cm1) SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static cm1 w(Object value, yl0 composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer);
+    }
+}

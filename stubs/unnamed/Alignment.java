@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.Alignment and its companion constants, held as an Android
- * Gravity value (Alignment.Horizontal and Alignment.Vertical are the subclasses ek and fk).
- */
+// Stand-in for androidx.compose.ui.Alignment and its companion constants.
 package unnamed;
 
 import android.view.Gravity;
@@ -15,15 +12,5 @@ public class Alignment {
 
     public Alignment(int gravity) {
         this.gravity = gravity;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass() && ((Alignment) o).gravity == gravity;
-    }
-
-    @Override
-    public int hashCode() {
-        return gravity;
     }
 }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState: a State that
- * holds the target colour (a ColorValue); the stand-in does not interpolate over time.
- */
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState.
 package unnamed;
 
 public final class AnimationKt {

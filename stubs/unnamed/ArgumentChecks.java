@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's require(...) failure: throws IllegalArgumentException with the message. */
+// Stand-in for Kotlin's require(...) failure.
 package unnamed;
 
 public final class ArgumentChecks {

@@ -1,8 +1,4 @@
-/*
- * Stand-in for the OnBackPressedCallback that androidx.activity.compose.BackHandler remembers: it is
- * added to the activity's OnBackPressedDispatcher while its group is in the composition (as the
- * DisposableEffect of BackHandler does) and, while enabled, a back press runs the latest onBack.
- */
+// Stand-in for the OnBackPressedCallback that androidx.activity.compose.BackHandler remembers.
 package unnamed;
 
 import android.app.Activity;

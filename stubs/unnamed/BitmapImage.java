@@ -1,12 +1,7 @@
-/* Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (Bitmap.asImageBitmap()). */
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage {
-    public final Bitmap bitmap;
-
-    public BitmapImage(Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
+public record BitmapImage(Bitmap bitmap) {
 }

@@ -1,8 +1,4 @@
-/*
- * Stand-in for several Compose top-level functions: ColorKt.Color(Long) and Color(Int), ColorKt.lerp,
- * AnimationSpecKt.tween, BackgroundKt.background(color, shape) and background(brush), and
- * EffectsKt.LaunchedEffect (runtime's).
- */
+// Stand-in for Color(Long/Int), lerp, tween, Modifier.background (colour, brush) and LaunchedEffect (runtime's).
 package unnamed;
 
 public final class BuildersKt {
@@ -17,7 +13,6 @@ public final class BuildersKt {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** Colour fraction of the way from start to stop, per ARGB channel. */
     public static long lerp(float fraction, long start, long stop) {
         int a = ColorValue.toArgb(start);
         int b = ColorValue.toArgb(stop);
@@ -31,9 +26,8 @@ public final class BuildersKt {
         return colorFromInt(result);
     }
 
-    /** tween(durationMillis, delayMillis, easing)$default: bit 1 defaults the delay to 0, bit 2 the easing. */
     public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
-        return new TweenSpec(durationMillis, 0, (defaults & 4) != 0 ? null : easing);
+        return new TweenSpec(durationMillis, (defaults & 4) != 0 ? null : easing);
     }
 
     public static Modifier2 background(wi1 modifier, long color, Shape shape) {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw): a node whose view draws through onDraw(DrawScope). */
+// Stand-in for androidx.compose.foundation.CanvasKt.Canvas(modifier.
 package unnamed;
 
 public final class CanvasKt {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(Iterable, 10). */
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(Iterable.
 package unnamed;
 
 public final class CollectionSizes {

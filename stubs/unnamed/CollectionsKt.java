@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (raw List, as the callers assign it)
- * and for androidx.compose.ui.ComposedModifierKt.composed / materializeModifier.
- */
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg).
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,7 +16,6 @@ public final class CollectionsKt {
         return modifier.c(new ComposedModifier(factory));
     }
 
-    /** Replaces every composed element by what its factory builds in this composition. */
     public static Modifier2 materializeModifier(Composer composer, wi1 modifier) {
         List<Modifier2> elements = new ArrayList<>();
         ((Modifier2) modifier).addElementsTo(elements);
@@ -34,7 +30,7 @@ public final class CollectionsKt {
         Modifier2 result = Modifier.INSTANCE;
         for (Modifier2 element : elements) {
             if (element instanceof ComposedModifier) {
-                Modifier2 built = (Modifier2) ((ComposedModifier) element).factory.g(Modifier.INSTANCE, composer, 0);
+                Modifier2 built = (Modifier2) ((ComposedModifier) element).factory().g(Modifier.INSTANCE, composer, 0);
                 element = materializeModifier(composer, built);
             }
             result = result.then(element);

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.ColorKt.Color(Long). */
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(Long).
 package unnamed;
 
 public final class ColorUtils {

@@ -1,15 +1,11 @@
-/*
- * Stand-in for androidx.compose.ui.graphics.Color (boxed value class) with Color.copy(alpha),
- * ColorKt.luminance, Color.toArgb and the Color.Companion constants. A colour is a long in
- * Compose's sRGB packing: the 32-bit ARGB value in the high 32 bits.
- */
+// Stand-in for androidx.compose.ui.graphics.Color.
 package unnamed;
 
 public final class ColorValue {
     public static final long White = BuildersKt.colorFromLong(0xFFFFFFFFL);
     public static final long Black = BuildersKt.colorFromLong(0xFF000000L);
     public static final long Transparent = BuildersKt.colorFromLong(0x00000000L);
-    /** Color.Unspecified (what a defaulted colour parameter holds). */
+    
     public static final long Unspecified = 16L;
 
     public final long value;
@@ -47,10 +43,5 @@ public final class ColorValue {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "Color(#" + Integer.toHexString(toArgb(value)) + ")";
     }
 }

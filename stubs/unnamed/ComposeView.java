@@ -27,6 +27,7 @@ public class ComposeView extends AndroidOwnerView {
     private yl0 composer;
     private BinaryFunction content;
     private final Set<View> nodeViews = Collections.newSetFromMap(new WeakHashMap<>());
+    private final ArrayList<View> overlays = new ArrayList<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -101,17 +102,38 @@ public class ComposeView extends AndroidOwnerView {
 
     /* Mirrors the node tree under root into views. */
     public void syncViews() {
+        overlays.clear();
         syncChildren(root);
+    }
+
+    /* Dialogs are windows of their own in Compose: their views go on top, as the last children of this view. */
+    private void collectOverlays(UiNode node) {
+        for (UiNode child : node.children) {
+            if (NodeViews.isOverlay(child)) {
+                overlays.add(viewOf(child));
+            }
+            collectOverlays(child);
+        }
+    }
+
+    private View viewOf(UiNode node) {
+        if (node.view == null) {
+            node.view = NodeViews.create(getContext(), node);
+            nodeViews.add(node.view);
+        }
+        return node.view;
     }
 
     private void syncChildren(UiNode node) {
         ArrayList<View> wanted = new ArrayList<>();
         for (UiNode child : node.children) {
-            if (child.view == null) {
-                child.view = NodeViews.create(getContext(), child);
-                nodeViews.add(child.view);
+            if (!NodeViews.isOverlay(child)) {
+                wanted.add(viewOf(child));
             }
-            wanted.add(child.view);
+        }
+        if (node == root) {
+            collectOverlays(root);
+            wanted.addAll(overlays);
         }
         ViewGroup container = containerOf(node.view);
         if (container != null) {

@@ -1,10 +1,5 @@
-/* Stand-in for androidx.compose.ui.ComposedModifier: a factory (Modifier, Composer, Int) -> Modifier run by materializeModifier. */
+// Stand-in for androidx.compose.ui.ComposedModifier.
 package unnamed;
 
-public final class ComposedModifier implements Modifier2 {
-    public final du factory;
-
-    public ComposedModifier(du factory) {
-        this.factory = factory;
-    }
+public record ComposedModifier(du factory) implements Modifier2 {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.layout.ContentScale (Crop, Fit) as an ImageView scale type. */
+// Stand-in for androidx.compose.ui.layout.ContentScale.
 package unnamed;
 
 import android.widget.ImageView;

@@ -1,8 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, content):
- * drawn as an overlay in the same view tree - a dimmed full-size layer over its siblings (place it
- * in a Box) with the content centred on it; a tap on the dimmed area calls onDismissRequest.
- */
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest.
 package unnamed;
 
 public final class DialogKt {

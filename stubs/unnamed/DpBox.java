@@ -1,10 +1,5 @@
-/* Stand-in for androidx.compose.foundation.shape.DpCornerSize (CornerSize(Dp)). */
+// Stand-in for androidx.compose.foundation.shape.DpCornerSize.
 package unnamed;
 
-public final class DpBox {
-    public final float dp;
-
-    public DpBox(float dp) {
-        this.dp = dp;
-    }
+public record DpBox(float dp) {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape as the material3 shape tokens hold it. */
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape as the material3 shape tokens hold it.
 package unnamed;
 
 public interface DpValue extends Shape {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(size: Dp). */
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.
 package unnamed;
 
 public final class DpValues {

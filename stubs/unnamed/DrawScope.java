@@ -1,8 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope over an android.graphics.Canvas:
- * getSize() packs width and height as float bits; drawRect$default fills with a brush
- * (SolidColor, TwoPointGradientBrush = linear, LinearGradientBrush = radial).
- */
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope over an android.graphics.Canvas.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -28,7 +24,6 @@ public final class DrawScope {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
     }
 
-    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode)$default: bit 1 = topLeft Zero, bit 2 = size of the rest, bit 3 = alpha 1. */
     public static void drawRect(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int defaults) {
         float left = (defaults & 2) != 0 ? 0.0F : Float.intBitsToFloat((int) (topLeft >> 32));
         float top = (defaults & 2) != 0 ? 0.0F : Float.intBitsToFloat((int) topLeft);
@@ -50,7 +45,7 @@ public final class DrawScope {
         scope.canvas.drawRect(left, top, left + width, top + height, paint);
     }
 
-    private static int[] argb(List colors) {
+    static int[] argb(List colors) {
         int[] result = new int[colors.size()];
         for (int i = 0; i < result.length; i++) {
             result[i] = ColorValue.toArgb(((ColorValue) colors.get(i)).value);

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState: a State that
- * holds the target (a Float); the stand-in does not interpolate over time.
- */
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState.
 package unnamed;
 
 public final class FloatAnimationKt {

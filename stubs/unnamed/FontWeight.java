@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.font.FontWeight (weight 1..1000) and its Normal/SemiBold constants. */
+// Stand-in for androidx.compose.ui.text.font.FontWeight.
 package unnamed;
 
 public class FontWeight {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(block). */
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(block).
 package unnamed;
 
 public final class GraphicsModifiers {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.IconKt.Icon(imageVector, …)$default under a second name. */
+// Stand-in for androidx.compose.material3.IconKt.Icon(imageVector.
 package unnamed;
 
 public final class IconComponents {

@@ -1,9 +1,4 @@
-/*
- * Stand-in for androidx.compose.material3.IconKt.Icon(imageVector, contentDescription, modifier,
- * tint)$default: a 24 dp image node showing the vector, tinted (Unspecified = the paths' own
- * fills), with the content description. Mask bit 2 defaults the modifier, bit 3 the tint
- * (LocalContentColor's default, black).
- */
+// Stand-in for androidx.compose.material3.IconKt.Icon(imageVector.
 package unnamed;
 
 public final class IconKt {

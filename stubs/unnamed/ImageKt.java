@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.ImageKt.Image(bitmap, contentDescription = null, modifier, contentScale): an image node. */
+// Stand-in for androidx.compose.foundation.ImageKt.Image(bitmap.
 package unnamed;
 
 public final class ImageKt {
@@ -7,7 +7,7 @@ public final class ImageKt {
 
     public static void Image(BitmapImage image, wi1 modifier, ContentScale contentScale, Composer composer, int changed) {
         composer.startReplaceGroup(-1396260732);
-        NodeViews.leaf(composer, new NodeViews.ImageNode(null, image.bitmap, null, ColorValue.Unspecified, contentScale.scaleType), modifier);
+        NodeViews.leaf(composer, new NodeViews.ImageNode(null, image.bitmap(), null, ColorValue.Unspecified, contentScale.scaleType), modifier);
         composer.end(false);
     }
 }

@@ -1,32 +1,18 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named vector image of filled paths. */
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package unnamed;
 
 import java.util.List;
 
 public final class ImageVector extends dr0 {
     public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final long tintColor;
-    public final boolean autoMirror;
     public final List<VectorPath> paths;
 
-    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, boolean autoMirror,
-            List<VectorPath> paths) {
+    public ImageVector(String name, float viewportWidth, float viewportHeight, List<VectorPath> paths) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
-        this.tintColor = tintColor;
-        this.autoMirror = autoMirror;
         this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return "ImageVector(" + name + ")";
     }
 }

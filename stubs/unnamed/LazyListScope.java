@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.lazy.LazyListScope: the items a LazyColumn content adds, in order. */
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope.
 package unnamed;
 
 import java.util.ArrayList;

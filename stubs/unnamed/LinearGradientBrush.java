@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.RadialGradient (despite the name): colours (ColorValue) around a packed centre offset, with a radius in px. */
+// Stand-in for androidx.compose.ui.graphics.RadialGradient.
 package unnamed;
 
 import java.util.List;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.layout.MeasurePolicy. The views do the measuring; a policy only
- * says what kind of node it is (box, column, row, or a widget leaf) for NodeViews.
- */
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy.
 package unnamed;
 
 public interface MeasurePolicy extends MeasureRule {

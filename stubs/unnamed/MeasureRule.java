@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.layout.MeasurePolicy as ComposeUiNode.SetMeasurePolicy receives it (SharedLambda kind 19). */
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy as ComposeUiNode.SetMeasurePolicy receives it.
 package unnamed;
 
 public interface MeasureRule {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier. */
+// Stand-in for androidx.compose.ui.Modifier.Companion.
 package unnamed;
 
 import java.util.List;
@@ -16,10 +16,5 @@ public final class Modifier implements ti1 {
 
     @Override
     public void addElementsTo(List<Modifier2> out) {
-    }
-
-    @Override
-    public String toString() {
-        return "Modifier";
     }
 }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.Modifier: an element, or a chain of elements built with then.
- * Every modifier object is a Modifier2; NodeViews reads the elements in order, outermost first.
- */
+// Stand-in for androidx.compose.ui.Modifier.
 package unnamed;
 
 import java.util.List;
@@ -15,7 +12,6 @@ public interface Modifier2 extends wi1 {
         return then(other);
     }
 
-    /** Adds the elements of this modifier to out, outermost first. */
     default void addElementsTo(List<Modifier2> out) {
         out.add(this);
     }

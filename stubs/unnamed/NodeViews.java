@@ -1,24 +1,14 @@
-/*
- * Stand-in for the Android side of Compose UI (AndroidComposeView drawing LayoutNodes): it emits
- * layout nodes through the Composer, and mirrors each UiNode into a plain Android view.
- * Box -> FrameLayout, Column/Row -> vertical/horizontal LinearLayout, text -> TextView,
- * Icon/Image -> ImageView (vector paths drawn with android.graphics.Path), text field -> EditText,
- * Switch -> android.widget.Switch, lazy list -> ScrollView holding a vertical LinearLayout,
- * dialog -> a full-size dimmed FrameLayout drawn over its siblings, Canvas -> a View drawing
- * through DrawScope, Spacer -> View. Modifier elements become layout params (size, fill, weight),
- * margins and padding, a background drawable (colour or gradient, shape, border), click and
- * long-click listeners, the pointerInput handler's touch events, and layer properties.
- * ComposeView (runtime) calls create once per node and update after every composition.
- */
+// Stand-in for the Android side of Compose UI: emits layout nodes and mirrors each UiNode into a plain Android view.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
-import android.graphics.Outline;
+import android.graphics.Insets;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -26,9 +16,9 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.text.Editable;
-import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
@@ -36,9 +26,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import android.view.ViewOutlineProvider;
 import android.view.WindowInsets;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -55,178 +43,44 @@ import java.util.List;
 import java.util.Objects;
 
 public final class NodeViews {
+    private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
+    private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
+    private static final int TAG_POINTER = 0x7f0f0001;
+    private static final int TAG_SETTING_TEXT = 0x7f0f0002;
+
     private NodeViews() {
     }
 
-    // ---- node kinds of the widgets (the measurePolicy of a leaf node) ----
-
-    /** BasicText / material3 Text. */
-    public static final class TextNode implements MeasurePolicy {
-        public final String text;
-        public final long color;
-        public final float fontSizeSp;
-        public final int fontWeight;
-        public final int textAlign;
-        public final int overflow;
-        public final int maxLines;
-
-        public TextNode(String text, long color, float fontSizeSp, int fontWeight, int textAlign, int overflow, int maxLines) {
-            this.text = text;
-            this.color = color;
-            this.fontSizeSp = fontSizeSp;
-            this.fontWeight = fontWeight;
-            this.textAlign = textAlign;
-            this.overflow = overflow;
-            this.maxLines = maxLines;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (!(o instanceof TextNode)) {
-                return false;
-            }
-            TextNode t = (TextNode) o;
-            return t.text.equals(text) && t.color == color && t.fontSizeSp == fontSizeSp && t.fontWeight == fontWeight && t.textAlign == textAlign
-                    && t.overflow == overflow && t.maxLines == maxLines;
-        }
-
-        @Override
-        public int hashCode() {
-            return text.hashCode();
-        }
+    public record TextNode(String text, long color, float fontSizeSp, int fontWeight, int textAlign, int overflow, int maxLines) implements MeasurePolicy {
     }
 
-    /** material3 Icon (an ImageVector painter) or foundation Image of a bitmap. */
-    public static final class ImageNode implements MeasurePolicy {
-        public final ImageVector vector;
-        public final Bitmap bitmap;
-        public final String contentDescription;
-        public final long tint;
-        public final ImageView.ScaleType scaleType;
-
-        public ImageNode(ImageVector vector, Bitmap bitmap, String contentDescription, long tint, ImageView.ScaleType scaleType) {
-            this.vector = vector;
-            this.bitmap = bitmap;
-            this.contentDescription = contentDescription;
-            this.tint = tint;
-            this.scaleType = scaleType;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (!(o instanceof ImageNode)) {
-                return false;
-            }
-            ImageNode i = (ImageNode) o;
-            return i.vector == vector && i.bitmap == bitmap && Objects.equals(i.contentDescription, contentDescription) && i.tint == tint
-                    && i.scaleType == scaleType;
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(System.identityHashCode(vector), System.identityHashCode(bitmap), contentDescription);
-        }
+    public record ImageNode(ImageVector vector, Bitmap bitmap, String contentDescription, long tint, ImageView.ScaleType scaleType) implements MeasurePolicy {
     }
 
-    /** material3 Switch. */
-    public static final class SwitchNode implements MeasurePolicy {
-        public final boolean checked;
-        public final rk0 onCheckedChange;
-        public final lk2 colors;
-
-        public SwitchNode(boolean checked, rk0 onCheckedChange, lk2 colors) {
-            this.checked = checked;
-            this.onCheckedChange = onCheckedChange;
-            this.colors = colors;
-        }
+    public record SwitchNode(boolean checked, rk0 onCheckedChange, lk2 colors) implements MeasurePolicy {
     }
 
-    /** BasicTextField: the editable line of a text field. */
-    public static final class FieldNode implements MeasurePolicy {
-        public final String value;
-        public final rk0 onValueChange;
-        public final TextStyleData style;
-        public final boolean singleLine;
-        public final jx0 keyboardOptions;
-        public final ix0 keyboardActions;
-
-        public FieldNode(String value, rk0 onValueChange, TextStyleData style, boolean singleLine, jx0 keyboardOptions, ix0 keyboardActions) {
-            this.value = value;
-            this.onValueChange = onValueChange;
-            this.style = style;
-            this.singleLine = singleLine;
-            this.keyboardOptions = keyboardOptions;
-            this.keyboardActions = keyboardActions;
-        }
+    public record FieldNode(String value, rk0 onValueChange, TextStyleData style, boolean singleLine, jx0 keyboardOptions, ix0 keyboardActions)
+            implements MeasurePolicy {
     }
 
-    /** foundation Canvas. */
-    public static final class CanvasNode implements MeasurePolicy {
-        public final Object onDraw;
-
-        public CanvasNode(Object onDraw) {
-            this.onDraw = onDraw;
-        }
+    public record CanvasNode(Object onDraw) implements MeasurePolicy {
     }
 
-    /** material3 CircularProgressIndicator (indeterminate). */
-    public static final class ProgressNode implements MeasurePolicy {
-        public final long color;
-
-        public ProgressNode(long color) {
-            this.color = color;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof ProgressNode && ((ProgressNode) o).color == color;
-        }
-
-        @Override
-        public int hashCode() {
-            return Long.hashCode(color);
-        }
+    public record ProgressNode(long color) implements MeasurePolicy {
     }
 
-    /** foundation Spacer and Box without content. */
-    public static final class SpacerNode implements MeasurePolicy {
-        public static final SpacerNode INSTANCE = new SpacerNode();
-
-        private SpacerNode() {
-        }
+    public record SpacerNode() implements MeasurePolicy {
     }
 
-    /** LazyColumn: a scrolling viewport whose child 0 is the vertical column of the items (the node's children), padded by contentPadding. */
-    public static final class ScrollNode implements MeasurePolicy {
-        public final ss1 contentPadding;
-
-        public ScrollNode(ss1 contentPadding) {
-            this.contentPadding = contentPadding;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof ScrollNode && Objects.equals(((ScrollNode) o).contentPadding, contentPadding);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hashCode(contentPadding);
-        }
+    // LazyColumn: a ScrollView whose child 0 is the column holding the node's children.
+    public record ScrollNode(ss1 contentPadding) implements MeasurePolicy {
     }
 
-    /** The dimmed full-size layer of a dialog; a tap on it (outside the content) dismisses. */
-    public static final class DialogNode implements MeasurePolicy {
-        public final pk0 onDismissRequest;
-
-        public DialogNode(pk0 onDismissRequest) {
-            this.onDismissRequest = onDismissRequest;
-        }
+    // A dialog: a dimmed full-size layer over its siblings (in a Box); a tap on it dismisses.
+    public record DialogNode(pk0 onDismissRequest) implements MeasurePolicy {
     }
 
-    // ---- emitting nodes through the composer (the inlined Layout sequence of the screens) ----
-
-    /** Starts a layout node with this policy and modifier; the caller adds children and ends it with end(true). */
     public static void begin(Composer composer, MeasurePolicy policy, wi1 modifier) {
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -244,279 +98,242 @@ public final class NodeViews {
         Updater.set(LayoutConstants.SetModifier, composer, materialized);
     }
 
-    /** A node without children. */
     public static void leaf(Composer composer, MeasurePolicy policy, wi1 modifier) {
         begin(composer, policy, modifier == null ? Modifier.INSTANCE : modifier);
         composer.end(true);
     }
 
-    // ---- node -> view ----
+    // A dialog's view is shown over the whole ComposeView (its own window in Compose), not in its parent's container.
+    public static boolean isOverlay(UiNode node) {
+        return node.measurePolicy instanceof DialogNode;
+    }
 
     public static View create(Context context, UiNode node) {
         Object policy = node.measurePolicy;
         if (policy instanceof TextNode) {
             return new TextView(context);
-        }
-        if (policy instanceof ImageNode) {
+        } else if (policy instanceof ImageNode) {
             return new ImageView(context);
-        }
-        if (policy instanceof SwitchNode) {
+        } else if (policy instanceof SwitchNode) {
             return new Switch(context);
-        }
-        if (policy instanceof FieldNode) {
+        } else if (policy instanceof FieldNode) {
             return createField(context, node);
-        }
-        if (policy instanceof CanvasNode) {
-            return new CanvasView(context, node);
-        }
-        if (policy instanceof ProgressNode) {
-            ProgressBar bar = new ProgressBar(context);
-            bar.setIndeterminate(true);
-            return bar;
-        }
-        if (policy instanceof SpacerNode) {
-            return new View(context);
-        }
-        if (policy instanceof ScrollNode) {
+        } else if (policy instanceof ProgressNode) {
+            return new ProgressBar(context);
+        } else if (policy instanceof SpacerNode || policy instanceof CanvasNode) {
+            return new LeafView(context, node);
+        } else if (policy instanceof ScrollNode) {
             ScrollView scroll = new ScrollView(context);
             scroll.setFillViewport(true);
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
-            scroll.addView(column, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            scroll.addView(column, new FrameLayout.LayoutParams(MATCH, WRAP));
             return scroll;
-        }
-        if (policy instanceof ks || policy instanceof z52) {
-            LinearLayout layout = new LinearLayout(context);
+        } else if (policy instanceof ks || policy instanceof z52) {
+            ClipLinearLayout layout = new ClipLinearLayout(context);
             layout.setOrientation(policy instanceof ks ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             return layout;
         }
-        return new FrameLayout(context);
+        return new ClipFrameLayout(context);
     }
 
     public static void update(View view, UiNode node) {
         Object policy = node.measurePolicy;
         float density = view.getResources().getDisplayMetrics().density;
-        if (policy instanceof TextNode) {
-            updateText((TextView) view, (TextNode) policy);
-        } else if (policy instanceof ImageNode) {
-            updateImage((ImageView) view, (ImageNode) policy);
-        } else if (policy instanceof SwitchNode) {
-            updateSwitch((Switch) view, node, (SwitchNode) policy);
-        } else if (policy instanceof FieldNode) {
-            updateField((EditText) view, (FieldNode) policy);
+        if (policy instanceof TextNode t) {
+            TextView text = (TextView) view;
+            if (!t.text().contentEquals(text.getText())) {
+                text.setText(t.text());
+            }
+            text.setTextColor(ColorValue.toArgb(t.color()));
+            text.setTextSize(TypedValue.COMPLEX_UNIT_SP, t.fontSizeSp());
+            text.setTypeface(Typeface.create(Typeface.DEFAULT, t.fontWeight(), false));
+            text.setGravity(t.textAlign() == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
+            text.setMaxLines(t.maxLines() <= 0 ? Integer.MAX_VALUE : t.maxLines());
+            text.setEllipsize(t.overflow() == 2 ? TextUtils.TruncateAt.END : null);
+        } else if (policy instanceof ImageNode i) {
+            ImageView image = (ImageView) view;
+            if (i.vector() == null) {
+                image.setImageBitmap(i.bitmap());
+                image.setScaleType(i.scaleType());
+            } else if (!(image.getDrawable() instanceof VectorDrawable d) || d.vector != i.vector() || d.tint != i.tint()) {
+                image.setImageDrawable(new VectorDrawable(i.vector(), i.tint()));
+            }
+            image.setContentDescription(i.contentDescription());
+        } else if (policy instanceof SwitchNode s) {
+            Switch toggle = (Switch) view;
+            toggle.setOnCheckedChangeListener(null);
+            toggle.setChecked(s.checked());
+            toggle.setOnCheckedChangeListener((button, checked) -> ((SwitchNode) node.measurePolicy).onCheckedChange().invoke(checked));
+            int[][] states = {{android.R.attr.state_checked}, {}};
+            lk2 c = s.colors();
+            toggle.setThumbTintList(new ColorStateList(states, new int[] {ColorValue.toArgb(c.checkedThumb()), ColorValue.toArgb(c.uncheckedThumb())}));
+            toggle.setTrackTintList(new ColorStateList(states, new int[] {ColorValue.toArgb(c.checkedTrack()), ColorValue.toArgb(c.uncheckedTrack())}));
+        } else if (policy instanceof FieldNode f) {
+            EditText edit = (EditText) view;
+            if (!f.value().contentEquals(edit.getText())) {
+                edit.setTag(TAG_SETTING_TEXT, Boolean.TRUE);
+                edit.setText(f.value());
+                edit.setSelection(f.value().length());
+                edit.setTag(TAG_SETTING_TEXT, null);
+            }
+            edit.setTextSize(TypedValue.COMPLEX_UNIT_SP, NumberUtils.textUnitValue(f.style().fontSize));
+            if (f.style().color != ColorValue.Unspecified) {
+                edit.setTextColor(ColorValue.toArgb(f.style().color));
+            }
+            edit.setSingleLine(f.singleLine());
+            if (f.keyboardOptions() != null) {
+                if (edit.getInputType() != f.keyboardOptions().inputType()) {
+                    edit.setInputType(f.keyboardOptions().inputType());
+                }
+                edit.setImeOptions(f.keyboardOptions().imeOptions());
+            }
         } else if (policy instanceof CanvasNode) {
             view.invalidate();
-        } else if (policy instanceof ProgressNode) {
-            ((ProgressBar) view).setIndeterminateTintList(android.content.res.ColorStateList.valueOf(ColorValue.toArgb(((ProgressNode) policy).color)));
-        } else if (policy instanceof DialogNode) {
-            DialogNode dialog = (DialogNode) policy;
-            view.setBackgroundColor(0x99000000);
-            view.setClickable(true);
-            view.setOnClickListener(v -> dialog.onDismissRequest.invoke());
-        } else if (policy instanceof ScrollNode) {
-            ss1 padding = ((ScrollNode) policy).contentPadding;
-            if (padding != null) {
-                ((ScrollView) view).getChildAt(0).setPaddingRelative(px(padding.start, density), px(padding.top, density), px(padding.end, density),
-                        px(padding.bottom, density));
-            }
-        } else if (policy instanceof ks) {
-            ((LinearLayout) view).setGravity(((ks) policy).horizontalAlignment.gravity);
-        } else if (policy instanceof z52) {
-            ((LinearLayout) view).setGravity(((z52) policy).verticalAlignment.gravity);
+        } else if (policy instanceof ProgressNode p) {
+            ((ProgressBar) view).setIndeterminateTintList(ColorStateList.valueOf(ColorValue.toArgb(p.color())));
+        } else if (policy instanceof DialogNode d) {
+            view.setOnClickListener(v -> d.onDismissRequest().invoke());
+        } else if (policy instanceof ScrollNode s && s.contentPadding() != null) {
+            ss1 p = s.contentPadding();
+            ((ScrollView) view).getChildAt(0).setPaddingRelative(px(p.start(), density), px(p.top(), density), px(p.end(), density), px(p.bottom(), density));
+        } else if (policy instanceof ks k) {
+            ((LinearLayout) view).setGravity(k.horizontalAlignment().gravity);
+        } else if (policy instanceof z52 z) {
+            ((LinearLayout) view).setGravity(z.verticalAlignment().gravity);
         }
         applyModifier(view, node, density);
     }
 
-    // ---- modifier elements ----
-
+    // Padding before any size or drawing element is outside the view (a margin); drawing elements after padding are inset by it.
     private static void applyModifier(View view, UiNode node, float density) {
-        List<Modifier2> elements = new ArrayList<>();
-        if (node.modifier instanceof Modifier2) {
-            ((Modifier2) node.modifier).addElementsTo(elements);
-        }
-        Object parentPolicy = node.parent == null ? null : node.parent.measurePolicy;
         Object policy = node.measurePolicy;
-        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        if (policy instanceof DialogNode) {
-            width = ViewGroup.LayoutParams.MATCH_PARENT;
-            height = ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        if (policy instanceof ImageNode && ((ImageNode) policy).vector != null) {
-            width = height = Math.round(24.0F * density);
+        Object parentPolicy = node.parent == null ? null : node.parent.measurePolicy;
+        boolean dialog = policy instanceof DialogNode;
+        int width = dialog ? MATCH : WRAP;
+        int height = width;
+        if (policy instanceof ImageNode i && i.vector() != null) {
+            width = height = px(24.0F, density);
         }
         float weight = 0.0F;
         boolean weightFill = false;
+        boolean sized = false;
         float[] margin = new float[4];
         float[] padding = new float[4];
-        boolean sized = false;
         int insetTypes = 0;
         List<Drawable> layers = new ArrayList<>();
-        Shape clipShape = null;
+        Shape clip = null;
         ClickableElement click = null;
         PointerInputElement pointer = null;
-        GraphicsLayerScope layer = null;
+        GraphicsLayerScope layer = new GraphicsLayerScope();
         float zIndex = 0.0F;
-        for (Modifier2 element : elements) {
-            if (element instanceof FillModifier) {
-                FillModifier fill = (FillModifier) element;
-                if (fill.direction != FillModifier.VERTICAL) {
-                    width = ViewGroup.LayoutParams.MATCH_PARENT;
-                }
-                if (fill.direction != FillModifier.HORIZONTAL) {
-                    height = ViewGroup.LayoutParams.MATCH_PARENT;
-                }
+        for (Modifier2 element : elements(node)) {
+            if (element instanceof FillModifier f) {
+                width = f.direction() != FillModifier.VERTICAL ? MATCH : width;
+                height = f.direction() != FillModifier.HORIZONTAL ? MATCH : height;
                 sized = true;
-            } else if (element instanceof SizeElement) {
-                SizeElement size = (SizeElement) element;
-                if (!Float.isNaN(size.width)) {
-                    width = Math.round(size.width * density);
-                }
-                if (!Float.isNaN(size.height)) {
-                    height = Math.round(size.height * density);
-                }
+            } else if (element instanceof SizeElement s) {
+                width = Float.isNaN(s.width()) ? width : px(s.width(), density);
+                height = Float.isNaN(s.height()) ? height : px(s.height(), density);
                 sized = true;
-            } else if (element instanceof kz0) {
-                weight = ((kz0) element).weight;
-                weightFill = ((kz0) element).fill;
-            } else if (element instanceof PaddingElement) {
-                PaddingElement p = (PaddingElement) element;
-                // Padding before any size or drawing element sits outside the view: a margin.
+            } else if (element instanceof kz0 w) {
+                weight = w.weight();
+                weightFill = w.fill();
+            } else if (element instanceof PaddingElement p) {
                 float[] target = sized || !layers.isEmpty() ? padding : margin;
-                target[0] += p.start;
-                target[1] += p.top;
-                target[2] += p.end;
-                target[3] += p.bottom;
-            } else if (element instanceof InsetsPaddingElement) {
-                insetTypes |= ((InsetsPaddingElement) element).types;
-            } else if (element instanceof BackgroundElement) {
-                layers.add(inset(backgroundDrawable((BackgroundElement) element, density), padding, density));
-            } else if (element instanceof BorderModifier) {
-                BorderModifier border = (BorderModifier) element;
-                GradientDrawable drawable = shapeDrawable(border.shape, density);
-                drawable.setColor(0);
-                drawable.setStroke(Math.max(1, Math.round(border.width * density)), ColorValue.toArgb(border.brush.color));
+                target[0] += p.start();
+                target[1] += p.top();
+                target[2] += p.end();
+                target[3] += p.bottom();
+            } else if (element instanceof InsetsPaddingElement i) {
+                insetTypes |= i.types();
+            } else if (element instanceof BackgroundElement b) {
+                layers.add(inset(background(b, density), padding, density));
+            } else if (element instanceof BorderModifier b) {
+                GradientDrawable drawable = shapeDrawable(b.shape(), density);
+                drawable.setStroke(Math.max(1, px(b.width(), density)), ColorValue.toArgb(b.brush().color));
                 layers.add(inset(drawable, padding, density));
-            } else if (element instanceof ClipElement) {
-                clipShape = ((ClipElement) element).shape;
-            } else if (element instanceof ClickableElement) {
-                click = (ClickableElement) element;
-            } else if (element instanceof PointerInputElement) {
-                pointer = (PointerInputElement) element;
-            } else if (element instanceof GraphicsLayerElement) {
-                if (layer == null) {
-                    layer = new GraphicsLayerScope();
-                }
-                ((kotlin.jvm.functions.Function1) ((GraphicsLayerElement) element).block).invoke(layer);
-            } else if (element instanceof x13) {
-                zIndex = ((x13) element).zIndex;
+            } else if (element instanceof ClipElement c) {
+                clip = c.shape();
+            } else if (element instanceof ClickableElement c) {
+                click = c;
+            } else if (element instanceof PointerInputElement p) {
+                pointer = p;
+            } else if (element instanceof GraphicsLayerElement g) {
+                ((kotlin.jvm.functions.Function1) g.block()).invoke(layer);
+            } else if (element instanceof x13 z) {
+                zIndex = z.zIndex();
             }
         }
-        // A node that wraps its content but holds a child filling the same direction grows to the
-        // maximum, as a Compose layout measured with that child does.
-        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && childFills(node, true)) {
-            width = ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        if (height == ViewGroup.LayoutParams.WRAP_CONTENT && !(policy instanceof ScrollNode) && childFills(node, false)) {
-            height = ViewGroup.LayoutParams.MATCH_PARENT;
-        }
-        // Layout params of the parent's kind.
-        ViewGroup.LayoutParams params = null;
-        if (parentPolicy instanceof ks || parentPolicy instanceof z52 || parentPolicy instanceof ScrollNode) {
-            boolean vertical = !(parentPolicy instanceof z52);
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
-            if (weight > 0.0F) {
-                lp.weight = weight;
-                if (weightFill) {
-                    if (vertical) {
-                        lp.height = 0;
-                    } else {
-                        lp.width = 0;
-                    }
-                }
+        // A wrapping node with a child that fills grows to the maximum, as Compose measures it.
+        width = width == WRAP && childFills(node, true) ? MATCH : width;
+        height = height == WRAP && !(policy instanceof ScrollNode) && childFills(node, false) ? MATCH : height;
+        ViewGroup.MarginLayoutParams params = null;
+        if (dialog) {
+            params = new FrameLayout.LayoutParams(MATCH, MATCH);
+        } else if (parentPolicy instanceof ks || parentPolicy instanceof z52 || parentPolicy instanceof ScrollNode) {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height, weight);
+            if (weightFill && parentPolicy instanceof z52) {
+                lp.width = 0;
+            } else if (weightFill) {
+                lp.height = 0;
             }
-            lp.gravity = parentPolicy instanceof ks ? ((ks) parentPolicy).horizontalAlignment.gravity
-                    : parentPolicy instanceof z52 ? ((z52) parentPolicy).verticalAlignment.gravity : Gravity.START;
+            lp.gravity = parentPolicy instanceof ks k ? k.horizontalAlignment().gravity : parentPolicy instanceof z52 z ? z.verticalAlignment().gravity : Gravity.START;
             params = lp;
-        } else if (parentPolicy instanceof DialogNode) {
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(width, height, Gravity.CENTER);
-            params = lp;
-            view.setClickable(true);
         } else if (node.parent != null) {
-            int gravity = parentPolicy instanceof g91 ? ((g91) parentPolicy).alignment.gravity : Gravity.TOP | Gravity.START;
-            params = new FrameLayout.LayoutParams(width, height, gravity);
+            params = new FrameLayout.LayoutParams(width, height, parentPolicy instanceof g91 g ? g.alignment().gravity
+                    : parentPolicy instanceof DialogNode ? Gravity.CENTER : Gravity.TOP | Gravity.START);
         }
-        if (params instanceof ViewGroup.MarginLayoutParams) {
-            ((ViewGroup.MarginLayoutParams) params).setMargins(px(margin[0], density), px(margin[1], density), px(margin[2], density), px(margin[3], density));
-            ((ViewGroup.MarginLayoutParams) params).setMarginStart(px(margin[0], density));
-            ((ViewGroup.MarginLayoutParams) params).setMarginEnd(px(margin[2], density));
+        if (params != null) {
+            params.setMarginsRelative(px(margin[0], density), px(margin[1], density), px(margin[2], density), px(margin[3], density));
             view.setLayoutParams(params);
         }
-        int insetTop = 0;
-        int insetBottom = 0;
-        WindowInsets insets = insetTypes == 0 ? null : view.getRootWindowInsets();
-        if (insets != null) {
-            android.graphics.Insets i = insets.getInsets(insetTypes);
-            insetTop = i.top;
-            insetBottom = i.bottom;
+        if (dialog) {
+            view.setBackgroundColor(0x99000000);
+        } else if (layers.size() > 1) {
+            LayerDrawable layered = new LayerDrawable(layers.toArray(new Drawable[0]));
+            layered.setPaddingMode(LayerDrawable.PADDING_MODE_STACK);
+            view.setBackground(layered);
+        } else {
+            view.setBackground(layers.isEmpty() ? null : layers.get(0));
         }
-        if (!(policy instanceof DialogNode)) {
-            Drawable background = null;
-            if (layers.size() == 1) {
-                background = layers.get(0);
-            } else if (!layers.isEmpty()) {
-                LayerDrawable layered = new LayerDrawable(layers.toArray(new Drawable[0]));
-                layered.setPaddingMode(LayerDrawable.PADDING_MODE_STACK);
-                background = layered;
-            }
-            view.setBackground(background);
+        // After setBackground, which would take over an inset drawable's padding.
+        Insets insets = insetTypes == 0 || view.getRootWindowInsets() == null ? Insets.NONE : view.getRootWindowInsets().getInsets(insetTypes);
+        view.setPaddingRelative(px(padding[0], density), px(padding[1], density) + insets.top, px(padding[2], density), px(padding[3], density) + insets.bottom);
+        if (view instanceof ClipFrameLayout f) {
+            f.clip = clip;
+        } else if (view instanceof ClipLinearLayout l) {
+            l.clip = clip;
         }
-        // After setBackground, which would take over the padding of an inset drawable.
-        view.setPaddingRelative(px(padding[0], density), px(padding[1], density) + insetTop, px(padding[2], density), px(padding[3], density) + insetBottom);
-        if (clipShape == null && layer != null && layer.clip) {
-            clipShape = ShapeModifiers.RectangleShape;
-        }
-        applyClip(view, clipShape, density);
         if (click != null) {
-            ClickableElement current = click;
-            view.setEnabled(current.enabled);
-            if (current.enabled) {
-                view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) current.onClick).invoke());
-                if (current.onLongClick != null) {
-                    view.setOnLongClickListener(v -> {
-                        ((kotlin.jvm.functions.Function0) current.onLongClick).invoke();
-                        return true;
-                    });
-                }
-            } else {
-                view.setOnClickListener(null);
-                view.setOnLongClickListener(null);
-                view.setClickable(false);
-            }
-        } else if (!(policy instanceof DialogNode) && !(parentPolicy instanceof DialogNode) && !(policy instanceof SwitchNode)
-                && !(policy instanceof FieldNode)) {
-            view.setEnabled(true);
+            ClickableElement c = click;
+            view.setEnabled(c.enabled());
+            view.setOnClickListener(c.enabled() ? v -> ((kotlin.jvm.functions.Function0) c.onClick()).invoke() : null);
+            view.setOnLongClickListener(c.enabled() && c.onLongClick() != null ? v -> {
+                ((kotlin.jvm.functions.Function0) c.onLongClick()).invoke();
+                return true;
+            } : null);
+            view.setClickable(c.enabled());
+        } else if (parentPolicy instanceof DialogNode || dialog) {
+            view.setClickable(true);
+        } else if (!(policy instanceof SwitchNode || policy instanceof FieldNode)) {
             view.setOnClickListener(null);
             view.setOnLongClickListener(null);
             view.setClickable(false);
         }
         applyPointerInput(view, pointer);
-        view.setTranslationX(layer == null ? 0.0F : layer.translationX);
-        view.setTranslationY(layer == null ? 0.0F : layer.translationY);
-        view.setScaleX(layer == null ? 1.0F : layer.scaleX);
-        view.setScaleY(layer == null ? 1.0F : layer.scaleY);
-        view.setAlpha(layer == null ? 1.0F : layer.alpha);
-        view.setElevation(layer == null ? 0.0F : layer.shadowElevation);
-        view.setTranslationZ(policy instanceof DialogNode ? 1000.0F : zIndex);
+        view.setTranslationY(layer.translationY);
+        view.setScaleX(layer.scaleX);
+        view.setScaleY(layer.scaleY);
+        view.setTranslationZ(dialog ? 1000.0F : zIndex);
     }
 
-    /** A drawing element after padding draws inside that padding. */
-    private static Drawable inset(Drawable drawable, float[] padding, float density) {
-        if (padding[0] == 0.0F && padding[1] == 0.0F && padding[2] == 0.0F && padding[3] == 0.0F) {
-            return drawable;
+    private static List<Modifier2> elements(UiNode node) {
+        List<Modifier2> elements = new ArrayList<>();
+        if (node.modifier instanceof Modifier2 m) {
+            m.addElementsTo(elements);
         }
-        return new android.graphics.drawable.InsetDrawable(drawable, px(padding[0], density), px(padding[1], density), px(padding[2], density),
-                px(padding[3], density));
+        return elements;
     }
 
     private static boolean childFills(UiNode node, boolean horizontal) {
@@ -528,144 +345,64 @@ public final class NodeViews {
         return false;
     }
 
-    /** Whether a node takes the maximum size in a direction: a fill, a weight along its row/column, or a wrapping node with such a child. */
+    // Whether a node takes the maximum size in a direction: a fill, a weight along its row/column, or a wrapping node with such a child.
     private static boolean fills(UiNode node, boolean horizontal) {
-        List<Modifier2> elements = new ArrayList<>();
-        if (node.modifier instanceof Modifier2) {
-            ((Modifier2) node.modifier).addElementsTo(elements);
-        }
         Object parentPolicy = node.parent == null ? null : node.parent.measurePolicy;
-        for (Modifier2 element : elements) {
-            if (element instanceof SizeElement && !Float.isNaN(horizontal ? ((SizeElement) element).width : ((SizeElement) element).height)) {
+        for (Modifier2 element : elements(node)) {
+            if (element instanceof SizeElement s && !Float.isNaN(horizontal ? s.width() : s.height())) {
                 return false;
             }
-            if (element instanceof FillModifier && ((FillModifier) element).direction != (horizontal ? FillModifier.VERTICAL : FillModifier.HORIZONTAL)) {
-                return true;
-            }
-            if (element instanceof kz0 && (horizontal ? parentPolicy instanceof z52 : parentPolicy instanceof ks)) {
+            if (element instanceof FillModifier f && f.direction() != (horizontal ? FillModifier.VERTICAL : FillModifier.HORIZONTAL)
+                    || element instanceof kz0 && (horizontal ? parentPolicy instanceof z52 : parentPolicy instanceof ks)) {
                 return true;
             }
         }
-        if (node.measurePolicy instanceof DialogNode || !horizontal && node.measurePolicy instanceof ScrollNode) {
-            return node.measurePolicy instanceof DialogNode;
-        }
-        return childFills(node, horizontal);
+        return node.measurePolicy instanceof DialogNode || !(node.measurePolicy instanceof ScrollNode && !horizontal) && childFills(node, horizontal);
     }
 
     private static int px(float dp, float density) {
         return Math.round(dp * density);
     }
 
+    private static Drawable inset(Drawable drawable, float[] p, float density) {
+        return p[0] == 0.0F && p[1] == 0.0F && p[2] == 0.0F && p[3] == 0.0F ? drawable
+                : new InsetDrawable(drawable, px(p[0], density), px(p[1], density), px(p[2], density), px(p[3], density));
+    }
+
     private static GradientDrawable shapeDrawable(Shape shape, float density) {
         GradientDrawable drawable = new GradientDrawable();
-        if (shape instanceof RoundedShape) {
-            RoundedShape rounded = (RoundedShape) shape;
-            if (rounded.percent && rounded.size >= 50.0F) {
-                drawable.setShape(GradientDrawable.OVAL);
-            } else if (!rounded.percent) {
-                drawable.setCornerRadius(rounded.size * density);
-            }
+        if (shape instanceof RoundedShape r && r.percent() && r.size() >= 50.0F) {
+            drawable.setShape(GradientDrawable.OVAL);
+        } else if (shape instanceof RoundedShape r && !r.percent()) {
+            drawable.setCornerRadius(r.size() * density);
         }
         return drawable;
     }
 
-    private static Drawable backgroundDrawable(BackgroundElement background, float density) {
-        GradientDrawable drawable = shapeDrawable(background.shape, density);
-        if (background.brush instanceof TwoPointGradientBrush) {
-            List colors = ((TwoPointGradientBrush) background.brush).colors;
-            int[] argb = new int[colors.size()];
-            for (int i = 0; i < argb.length; i++) {
-                argb[i] = ColorValue.toArgb(((ColorValue) colors.get(i)).value);
-            }
+    private static Drawable background(BackgroundElement background, float density) {
+        GradientDrawable drawable = shapeDrawable(background.shape(), density);
+        if (background.brush() instanceof TwoPointGradientBrush brush) {
             drawable.setOrientation(GradientDrawable.Orientation.TL_BR);
-            drawable.setColors(argb);
-        } else if (background.brush instanceof SolidColor) {
-            drawable.setColor(ColorValue.toArgb(((SolidColor) background.brush).color));
+            drawable.setColors(DrawScope.argb(brush.colors));
         } else {
-            drawable.setColor(ColorValue.toArgb(background.color));
+            drawable.setColor(ColorValue.toArgb(background.color()));
         }
         return drawable;
-    }
-
-    private static void applyClip(View view, Shape shape, float density) {
-        if (shape == null) {
-            view.setClipToOutline(false);
-            return;
-        }
-        view.setOutlineProvider(new ViewOutlineProvider() {
-            @Override
-            public void getOutline(View v, Outline outline) {
-                float radius = shape instanceof RoundedShape ? ((RoundedShape) shape).radiusPx(v.getWidth(), v.getHeight(), density) : 0.0F;
-                outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), radius);
-            }
-        });
-        view.setClipToOutline(true);
     }
 
     private static void applyPointerInput(View view, PointerInputElement element) {
-        if (element == null) {
-            if (view.getTag(R_POINTER) != null) {
-                view.setTag(R_POINTER, null);
+        Object[] current = (Object[]) view.getTag(TAG_POINTER);
+        if (element == null || current != null && Objects.equals(current[0], element.key()) && current[1] == element.handler()) {
+            if (element == null && current != null) {
+                view.setTag(TAG_POINTER, null);
                 view.setOnTouchListener(null);
             }
             return;
         }
-        Object[] current = (Object[]) view.getTag(R_POINTER);
-        if (current != null && Objects.equals(current[0], element.key) && current[1] == element.handler) {
-            return;
-        }
         PointerInputScope scope = new PointerInputScope(ViewConfiguration.get(view.getContext()).getScaledTouchSlop());
-        element.handler.invoke(scope, null);
-        view.setTag(R_POINTER, new Object[] {element.key, element.handler, scope});
+        element.handler().invoke(scope, null);
+        view.setTag(TAG_POINTER, new Object[] {element.key(), element.handler()});
         view.setOnTouchListener((v, event) -> scope.onTouchEvent(event));
-    }
-
-    /** View tag key for the pointer input state (a valid resource-style id, as View.setTag(int, Object) requires). */
-    private static final int R_POINTER = 0x7f0f0001;
-    /** View tag key set while update() itself writes an EditText's text, so the watcher does not report it. */
-    private static final int R_SETTING_TEXT = 0x7f0f0002;
-
-    // ---- widgets ----
-
-    private static void updateText(TextView view, TextNode text) {
-        if (!text.text.contentEquals(view.getText())) {
-            view.setText(text.text);
-        }
-        view.setTextColor(ColorValue.toArgb(text.color));
-        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, text.fontSizeSp);
-        view.setTypeface(Typeface.create(Typeface.DEFAULT, text.fontWeight, false));
-        view.setGravity(text.textAlign == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
-        view.setMaxLines(text.maxLines <= 0 ? Integer.MAX_VALUE : text.maxLines);
-        view.setEllipsize(text.overflow == 2 ? TextUtils.TruncateAt.END : null);
-    }
-
-    private static void updateImage(ImageView view, ImageNode image) {
-        if (image.vector != null) {
-            Drawable current = view.getDrawable();
-            if (!(current instanceof VectorDrawable) || ((VectorDrawable) current).vector != image.vector || ((VectorDrawable) current).tint != image.tint) {
-                view.setImageDrawable(new VectorDrawable(image.vector, image.tint));
-            }
-            view.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        } else {
-            view.setImageBitmap(image.bitmap);
-            view.setScaleType(image.scaleType);
-        }
-        view.setContentDescription(image.contentDescription);
-    }
-
-    private static void updateSwitch(Switch view, UiNode node, SwitchNode node0) {
-        view.setOnCheckedChangeListener(null);
-        view.setChecked(node0.checked);
-        if (node0.colors != null) {
-            long[] c = node0.colors.colors;
-            int[][] states = {{android.R.attr.state_checked}, {}};
-            view.setThumbTintList(new android.content.res.ColorStateList(states, new int[] {ColorValue.toArgb(c[0]), ColorValue.toArgb(c[4])}));
-            view.setTrackTintList(new android.content.res.ColorStateList(states, new int[] {ColorValue.toArgb(c[1]), ColorValue.toArgb(c[5])}));
-        }
-        view.setOnCheckedChangeListener((button, checked) -> {
-            SwitchNode current = (SwitchNode) node.measurePolicy;
-            current.onCheckedChange.invoke(checked);
-        });
     }
 
     private static EditText createField(Context context, UiNode node) {
@@ -683,15 +420,15 @@ public final class NodeViews {
             @Override
             public void afterTextChanged(Editable s) {
                 FieldNode current = (FieldNode) node.measurePolicy;
-                if (edit.getTag(R_SETTING_TEXT) == null && !current.value.contentEquals(s)) {
-                    current.onValueChange.invoke(s.toString());
+                if (edit.getTag(TAG_SETTING_TEXT) == null && !current.value().contentEquals(s)) {
+                    current.onValueChange().invoke(s.toString());
                 }
             }
         });
         edit.setOnEditorActionListener((v, actionId, event) -> {
-            FieldNode current = (FieldNode) node.measurePolicy;
-            if (current.keyboardActions != null && current.keyboardActions.onSearch != null) {
-                current.keyboardActions.onSearch.invoke(current.keyboardActions);
+            ix0 actions = ((FieldNode) node.measurePolicy).keyboardActions();
+            if (actions != null && actions.onSearch != null) {
+                actions.onSearch.invoke(actions);
                 return true;
             }
             return false;
@@ -699,44 +436,77 @@ public final class NodeViews {
         return edit;
     }
 
-    private static void updateField(EditText view, FieldNode field) {
-        if (!field.value.contentEquals(view.getText())) {
-            view.setTag(R_SETTING_TEXT, Boolean.TRUE);
-            view.setText(field.value);
-            view.setSelection(field.value.length());
-            view.setTag(R_SETTING_TEXT, null);
-        }
-        if (field.style != null) {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, NumberUtils.textUnitValue(field.style.fontSize));
-            if (field.style.color != ColorValue.Unspecified) {
-                view.setTextColor(ColorValue.toArgb(field.style.color));
-            }
-        }
-        view.setSingleLine(field.singleLine);
-        int inputType = InputType.TYPE_CLASS_TEXT;
-        int imeOptions = EditorInfo.IME_ACTION_DONE;
-        if (field.keyboardOptions != null) {
-            inputType = field.keyboardOptions.inputType();
-            imeOptions = field.keyboardOptions.imeOptions();
-        }
-        if (view.getInputType() != inputType) {
-            view.setInputType(inputType);
-        }
-        view.setImeOptions(imeOptions);
-    }
-
-    /** The activity behind a composition's LocalContext. */
     public static Activity activityOf(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return null;
+        return context instanceof Activity a ? a : null;
     }
 
-    /** Draws an ImageVector's paths scaled to the bounds, in the tint (or each path's own fill when the tint is Unspecified). */
+    static void drawClipped(View view, Shape clip, Canvas canvas, Runnable draw) {
+        if (clip == null) {
+            draw.run();
+            return;
+        }
+        float density = view.getResources().getDisplayMetrics().density;
+        float radius = clip instanceof RoundedShape r ? r.radiusPx(view.getWidth(), view.getHeight(), density) : 0.0F;
+        Path path = new Path();
+        path.addRoundRect(0.0F, 0.0F, view.getWidth(), view.getHeight(), radius, radius, Path.Direction.CW);
+        int saved = canvas.save();
+        canvas.clipPath(path);
+        draw.run();
+        canvas.restoreToCount(saved);
+    }
+
+    static final class ClipFrameLayout extends FrameLayout {
+        Shape clip;
+
+        ClipFrameLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void dispatchDraw(Canvas canvas) {
+            drawClipped(this, clip, canvas, () -> super.dispatchDraw(canvas));
+        }
+    }
+
+    static final class ClipLinearLayout extends LinearLayout {
+        Shape clip;
+
+        ClipLinearLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void dispatchDraw(Canvas canvas) {
+            drawClipped(this, clip, canvas, () -> super.dispatchDraw(canvas));
+        }
+    }
+
+    // A Spacer or Canvas: as big as its modifiers say, else nothing; a Canvas draws through its onDraw block.
+    static final class LeafView extends View {
+        private final UiNode node;
+
+        LeafView(Context context, UiNode node) {
+            super(context);
+            this.node = node;
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            if (node.measurePolicy instanceof CanvasNode c) {
+                ((kotlin.jvm.functions.Function1) c.onDraw()).invoke(new DrawScope(canvas, getWidth(), getHeight()));
+            }
+        }
+    }
+
+    // An ImageVector's paths scaled to the bounds, in the tint (each path's own fill when the tint is Unspecified).
     static final class VectorDrawable extends Drawable {
         final ImageVector vector;
         final long tint;
@@ -754,16 +524,10 @@ public final class NodeViews {
             canvas.translate(bounds.left, bounds.top);
             canvas.scale(bounds.width() / vector.viewportWidth, bounds.height() / vector.viewportHeight);
             for (VectorPath path : vector.paths) {
-                long color = tint != ColorValue.Unspecified ? tint : path.fill == null ? ColorValue.Black : path.fill.color;
-                paint.setColor(ColorValue.toArgb(color));
-                canvas.drawPath(toPath(path.nodes), paint);
+                paint.setColor(ColorValue.toArgb(tint != ColorValue.Unspecified ? tint : path.fill().color));
+                canvas.drawPath(toPath(path.nodes()), paint);
             }
             canvas.restore();
-        }
-
-        @Override
-        public int getIntrinsicWidth() {
-            return -1;
         }
 
         @Override
@@ -782,8 +546,7 @@ public final class NodeViews {
         }
     }
 
-    /** Turns path commands into an android.graphics.Path. */
-    public static Path toPath(List<PathNode> nodes) {
+    static Path toPath(List<PathNode> nodes) {
         Path path = new Path();
         float x = 0.0F;
         float y = 0.0F;
@@ -791,89 +554,34 @@ public final class NodeViews {
         float startY = 0.0F;
         float ctrlX = 0.0F;
         float ctrlY = 0.0F;
-        char previous = 'Z';
         for (PathNode node : nodes) {
-            float[] a = node.args;
-            boolean curve = previous == 'C' || previous == 'c' || previous == 'S' || previous == 's';
-            switch (node.command) {
-                case 'M':
-                    x = startX = a[0];
-                    y = startY = a[1];
-                    path.moveTo(x, y);
-                    break;
-                case 'L':
-                    x = a[0];
-                    y = a[1];
-                    path.lineTo(x, y);
-                    break;
-                case 'l':
-                    x += a[0];
-                    y += a[1];
-                    path.lineTo(x, y);
-                    break;
-                case 'H':
-                    x = a[0];
-                    path.lineTo(x, y);
-                    break;
-                case 'h':
-                    x += a[0];
-                    path.lineTo(x, y);
-                    break;
-                case 'v':
-                    y += a[0];
-                    path.lineTo(x, y);
-                    break;
-                case 'C':
-                    path.cubicTo(a[0], a[1], a[2], a[3], a[4], a[5]);
-                    ctrlX = a[2];
-                    ctrlY = a[3];
-                    x = a[4];
-                    y = a[5];
-                    break;
-                case 'c':
-                    path.cubicTo(x + a[0], y + a[1], x + a[2], y + a[3], x + a[4], y + a[5]);
-                    ctrlX = x + a[2];
-                    ctrlY = y + a[3];
-                    x += a[4];
-                    y += a[5];
-                    break;
-                case 'S':
-                case 's': {
-                    float rx = curve ? 2 * x - ctrlX : x;
-                    float ry = curve ? 2 * y - ctrlY : y;
-                    float ox = node.command == 's' ? x : 0.0F;
-                    float oy = node.command == 's' ? y : 0.0F;
-                    path.cubicTo(rx, ry, ox + a[0], oy + a[1], ox + a[2], oy + a[3]);
-                    ctrlX = ox + a[0];
-                    ctrlY = oy + a[1];
-                    x = ox + a[2];
-                    y = oy + a[3];
-                    break;
+            float[] a = node.args();
+            char c = node.command();
+            boolean relative = Character.isLowerCase(c);
+            float ox = relative ? x : 0.0F;
+            float oy = relative ? y : 0.0F;
+            switch (Character.toUpperCase(c)) {
+                case 'M' -> path.moveTo(x = startX = ox + a[0], y = startY = oy + a[1]);
+                case 'L' -> path.lineTo(x = ox + a[0], y = oy + a[1]);
+                case 'H' -> path.lineTo(x = ox + a[0], y);
+                case 'V' -> path.lineTo(x, y = oy + a[0]);
+                case 'C' -> {
+                    path.cubicTo(ox + a[0], oy + a[1], ctrlX = ox + a[2], ctrlY = oy + a[3], x = ox + a[4], y = oy + a[5]);
                 }
-                default:
+                case 'S' -> {
+                    path.cubicTo(2 * x - ctrlX, 2 * y - ctrlY, ctrlX = ox + a[0], ctrlY = oy + a[1], x = ox + a[2], y = oy + a[3]);
+                }
+                default -> {
                     path.close();
                     x = startX;
                     y = startY;
-                    break;
+                }
             }
-            previous = node.command;
+            if (Character.toUpperCase(c) != 'C' && Character.toUpperCase(c) != 'S') {
+                ctrlX = x;
+                ctrlY = y;
+            }
         }
         return path;
-    }
-
-    /** The view of a Canvas node: draws through its onDraw block. */
-    static final class CanvasView extends View {
-        private final UiNode node;
-
-        CanvasView(Context context, UiNode node) {
-            super(context);
-            this.node = node;
-        }
-
-        @Override
-        protected void onDraw(Canvas canvas) {
-            CanvasNode canvasNode = (CanvasNode) node.measurePolicy;
-            ((kotlin.jvm.functions.Function1) canvasNode.onDraw).invoke(new DrawScope(canvas, getWidth(), getHeight()));
-        }
     }
 }

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.unit.TextUnitKt.pack (a TextUnit: unit type in the high bits,
- * float value bits in the low 32; type 1L << 32 = Sp) and kotlin.ranges.RangesKt.coerceIn(Float).
- */
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.pack.
 package unnamed;
 
 public final class NumberUtils {
@@ -12,7 +9,6 @@ public final class NumberUtils {
         return type | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 
-    /** TextUnit.value of a packed TextUnit. */
     public static float textUnitValue(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);
     }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.PaddingKt.padding(all). */
+// Stand-in for androidx.compose.foundation.layout.PaddingKt.padding(all).
 package unnamed;
 
 public final class PaddingKt {

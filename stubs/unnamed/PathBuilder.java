@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records path commands in nodes. */
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.PathFillType. */
+// Stand-in for androidx.compose.ui.graphics.PathFillType.
 package unnamed;
 
 public final class PathFillType {

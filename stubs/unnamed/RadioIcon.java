@@ -1,4 +1,4 @@
-/* Stand-in for the backing field of androidx.compose.material.icons.rounded.Radio (Icons.Rounded.Radio). */
+// Stand-in for the backing field of androidx.compose.material.icons.rounded.Radio.
 package unnamed;
 
 public final class RadioIcon {

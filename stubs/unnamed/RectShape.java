@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.RectangleShape's type. */
+// Stand-in for androidx.compose.ui.graphics.RectangleShape's type.
 package unnamed;
 
 public final class RectShape implements Shape {

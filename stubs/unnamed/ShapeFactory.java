@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.shape: CircleShape (Default) and RoundedCornerShape(dp). */
+// Stand-in for androidx.compose.foundation.shape.
 package unnamed;
 
 public final class ShapeFactory {

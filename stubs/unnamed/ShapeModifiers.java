@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.draw.ClipKt.clip and androidx.compose.ui.graphics.RectangleShape. */
+// Stand-in for androidx.compose.ui.draw.ClipKt.clip and androidx.compose.ui.graphics.RectangleShape.
 package unnamed;
 
 public final class ShapeModifiers {

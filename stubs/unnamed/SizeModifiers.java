@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.SizeKt: fillMaxSize and size(dp). */
+// Stand-in for androidx.compose.foundation.layout.SizeKt.
 package unnamed;
 
 public final class SizeModifiers {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.SolidColor (a one-colour Brush). */
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
 public class SolidColor {
@@ -6,15 +6,5 @@ public class SolidColor {
 
     public SolidColor(long color) {
         this.color = color;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof SolidColor && ((SolidColor) o).color == color;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(color);
     }
 }

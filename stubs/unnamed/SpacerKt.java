@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer(modifier): an empty node taking the modifier's size. */
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer(modifier).
 package unnamed;
 
 public final class SpacerKt {
@@ -6,6 +6,6 @@ public final class SpacerKt {
     }
 
     public static void Spacer(wi1 modifier, Composer composer) {
-        NodeViews.leaf(composer, NodeViews.SpacerNode.INSTANCE, modifier);
+        NodeViews.leaf(composer, new NodeViews.SpacerNode(), modifier);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's String.hashCode().toLong() as the avatar hue uses it: a stable hash of the text. */
+// Stand-in for Kotlin's String.hashCode().toLong() as the avatar hue uses it.
 package unnamed;
 
 public final class StringHashing {

@@ -1,9 +1,4 @@
-/*
- * Stand-in for androidx.compose.material3.TextKt.Text$default (material3 1.4; R8 dropped the
- * always-null parameters): one text node. Unspecified colour falls back to the style's, then to
- * black (LocalContentColor's default); a 0/unspecified size to the style's. Mask bit 12 defaults
- * overflow to Clip, bit 14 maxLines to unlimited.
- */
+// Stand-in for androidx.compose.material3.TextKt.Text$default.
 package unnamed;
 
 public final class TextKt {

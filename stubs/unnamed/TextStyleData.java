@@ -1,10 +1,6 @@
-/*
- * Stand-in for androidx.compose.ui.text.TextStyle (its $default constructor; bit 0 of the mask
- * leaves the colour Unspecified). Sizes are packed TextUnits (NumberUtils.textUnit).
- */
+// Stand-in for androidx.compose.ui.text.TextStyle.
 package unnamed;
 
-import java.util.Objects;
 
 public final class TextStyleData extends ip2 {
     public final long color;
@@ -21,20 +17,5 @@ public final class TextStyleData extends ip2 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof TextStyleData)) {
-            return false;
-        }
-        TextStyleData t = (TextStyleData) o;
-        return t.color == color && t.fontSize == fontSize && Objects.equals(t.fontWeight, fontWeight) && t.fontFamily == fontFamily
-                && t.letterSpacing == letterSpacing && t.lineHeight == lineHeight;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(color, fontSize, fontWeight, lineHeight);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.font.FontWeight.Normal. */
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Normal.
 package unnamed;
 
 public final class TextWeights {

@@ -1,14 +1,5 @@
-/* Stand-in for androidx.compose.animation.core.TweenSpec (tween(durationMillis, delayMillis, easing)). */
+// Stand-in for androidx.compose.animation.core.TweenSpec.
 package unnamed;
 
-public final class TweenSpec {
-    public final int durationMillis;
-    public final int delayMillis;
-    public final Object easing;
-
-    public TweenSpec(int durationMillis, int delayMillis, Object easing) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
-        this.easing = easing;
-    }
+public record TweenSpec(int durationMillis, Object easing) {
 }

@@ -1,8 +1,7 @@
-/* Stand-in for androidx.compose.ui.graphics.LinearGradient: colours (ColorValue) from start to end (packed offsets; Infinite = the far corner). */
+// Stand-in for androidx.compose.ui.graphics.LinearGradient.
 package unnamed;
 
 import java.util.List;
-import java.util.Objects;
 
 public final class TwoPointGradientBrush {
     public final long start;
@@ -13,19 +12,5 @@ public final class TwoPointGradientBrush {
         this.start = start;
         this.end = end;
         this.colors = colors;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof TwoPointGradientBrush)) {
-            return false;
-        }
-        TwoPointGradientBrush b = (TwoPointGradientBrush) o;
-        return b.start == start && b.end == end && Objects.equals(b.colors, colors);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(start, end, colors);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Modifier as ComposeUiNode.SetModifier receives it (SharedLambda kind 17). */
+// Stand-in for androidx.compose.ui.Modifier as ComposeUiNode.SetModifier receives it.
 package unnamed;
 
 public interface UiModifier {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ULong.toDouble(). */
+// Stand-in for kotlin.ULong.toDouble().
 package unnamed;
 
 public final class UnsignedConversions {

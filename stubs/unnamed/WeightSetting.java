@@ -1,10 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.font.FontVariation.weight(value): the 'wght' axis setting. */
+// Stand-in for androidx.compose.ui.text.font.FontVariation.weight(value).
 package unnamed;
 
-public final class WeightSetting {
-    public final int weight;
-
-    public WeightSetting(int weight) {
-        this.weight = weight;
-    }
+public record WeightSetting(int weight) {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for RowScope.weight(1f) with its constant arguments folded in (minified name). */
+// Stand-in for RowScope.weight(1f) with its constant arguments folded in.
 package unnamed;
 
 public final class a62 {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for minified helpers: G = materializeModifier; D = listOf(vararg); x = List.lastIndex;
- * V = CollectionsKt.throwIndexOverflow.
- */
+// Stand-in for materializeModifier (G), listOf (D), List.lastIndex (x) and throwIndexOverflow (V).
 package unnamed;
 
 import java.util.List;

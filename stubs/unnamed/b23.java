@@ -1,4 +1,4 @@
-/* Stand-in for the backing field of Icons.Rounded.Close (minified name). */
+// Stand-in for the backing field of Icons.Rounded.Close.
 package unnamed;
 
 public final class b23 {

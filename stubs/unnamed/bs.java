@@ -1,4 +1,4 @@
-/* Stand-in for material3 ColorScheme helpers (minified names): a = LocalColorScheme; b = ColorScheme.fromToken(token) of the current scheme. */
+// Stand-in for material3 ColorScheme helpers.
 package unnamed;
 
 public final class bs {

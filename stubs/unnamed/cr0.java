@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (minified names): a = addPath, b = build. */
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.
 package unnamed;
 
 import java.util.List;

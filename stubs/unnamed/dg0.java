@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.FillElement (minified name). */
+// Stand-in for androidx.compose.foundation.layout.FillElement.
 package unnamed;
 
 public interface dg0 extends Modifier2 {

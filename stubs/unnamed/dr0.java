@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified name). */
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package unnamed;
 
 public abstract class dr0 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Alignment.Horizontal (minified name): Start, CenterHorizontally. */
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
 package unnamed;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Alignment.Vertical (minified name): CenterVertically. */
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
 package unnamed;
 
 import android.view.Gravity;

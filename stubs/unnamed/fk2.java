@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(key1, block) (minified name). */
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(key1.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -1,4 +1,4 @@
-/* Stand-in for minified holders: l = RectangleShape; n = the cached Icons.AutoMirrored.Rounded.ArrowBack. */
+// Stand-in for RectangleShape (l) and the Icons.AutoMirrored.Rounded.ArrowBack backing field (n).
 package unnamed;
 
 public final class gt1 {

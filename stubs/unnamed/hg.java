@@ -1,7 +1,4 @@
-/*
- * Stand-in for minified holders: a = BackHandler(enabled, onBack); f = Arrangement.Start;
- * g = Arrangement.Top; l = Modifier.graphicsLayer(block).
- */
+// Stand-in for BackHandler (a), Arrangement.Start/Top (f, g) and Modifier.graphicsLayer (l).
 package unnamed;
 
 public final class hg {
@@ -15,7 +12,6 @@ public final class hg {
         return GraphicsModifiers.withLayer(modifier, block);
     }
 
-    /** BackHandler(enabled, onBack)$default: bit 0 defaults enabled to true. */
     public static void a(boolean enabled, pk0 onBack, yl0 composer, int changed, int defaults) {
         boolean currentEnabled = (defaults & 1) != 0 || enabled;
         composer.V(-361453782);

@@ -1,4 +1,4 @@
-/* Stand-in for minified holders: L = rememberComposableLambda(key, block) (runtime's); f = the app's rename dialog (settings' RenameDialog). */
+// Stand-in for rememberComposableLambda (L, runtime's); f = the app's rename dialog (settings' RenameDialog).
 package unnamed;
 
 public final class ht2 {

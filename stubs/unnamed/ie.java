@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (minified name); Start = Arrangement.Start (hg.f). */
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
 package unnamed;
 
 public final class ie {

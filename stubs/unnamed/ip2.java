@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.TextStyle (minified name); a = TextStyle.copy$default. */
+// Stand-in for androidx.compose.ui.text.TextStyle.
 package unnamed;
 
 public abstract class ip2 {

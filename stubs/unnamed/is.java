@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (minified name). */
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package unnamed;
 
 public final class is {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.text.KeyboardActions (minified name): only onSearch is given (mask 47). */
+// Stand-in for androidx.compose.foundation.text.KeyboardActions.
 package unnamed;
 
 public final class ix0 {

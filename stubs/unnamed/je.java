@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (minified name); Top = Arrangement.Top (hg.g). */
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical.
 package unnamed;
 
 public final class je {

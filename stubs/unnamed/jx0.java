@@ -1,8 +1,4 @@
-/*
- * Stand-in for androidx.compose.foundation.text.KeyboardOptions$default (minified name). The mask
- * says which arguments were given: bit 3 clear = imeAction Search (the search field), bits 1 and 2
- * clear = autoCorrect off and keyboardType Uri (the stream address field).
- */
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions$default.
 package unnamed;
 
 import android.text.InputType;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState (minified name). */
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState.
 package unnamed;
 
 public final class kb {

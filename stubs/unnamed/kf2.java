@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.SolidColor (minified name). */
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
 public final class kf2 extends SolidColor {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.EmptyList (minified name): i = the empty list. */
+// Stand-in for kotlin.collections.EmptyList.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.BoxKt (minified names): c = maybeCachedBoxMeasurePolicy, a = Box(modifier) without content. */
+// Stand-in for androidx.compose.foundation.layout.BoxKt.
 package unnamed;
 
 public final class ll {
@@ -10,6 +10,6 @@ public final class ll {
     }
 
     public static void a(wi1 modifier, yl0 composer, int changed) {
-        NodeViews.leaf(composer, NodeViews.SpacerNode.INSTANCE, modifier);
+        NodeViews.leaf(composer, new NodeViews.SpacerNode(), modifier);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified name). */
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance.
 package unnamed;
 
 public final class ls {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.PathFillType (minified name): a = NonZero. */
+// Stand-in for androidx.compose.ui.graphics.PathFillType.
 package unnamed;
 
 public final class lv2 {

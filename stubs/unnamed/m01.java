@@ -1,4 +1,4 @@
-/* Stand-in for the androidx.compose.material.icons.rounded.Search getter (Icons.Rounded.Search, minified name). */
+// Stand-in for the androidx.compose.material.icons.rounded.Search getter.
 package unnamed;
 
 public final class m01 {

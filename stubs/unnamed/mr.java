@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.CollectionsKt (minified names): k0 = joinToString$default, q0 = distinct, p0 = sortedWith. */
+// Stand-in for kotlin.collections.CollectionsKt.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,9 +1,4 @@
-/*
- * Stand-in for minified holders: e = StateFlow.collectAsState() (runtime's); a =
- * material3 OutlinedTextField(value, onValueChange, modifier, …, textStyle, label, …,
- * keyboardOptions, …, singleLine, …)$default: an outlined column holding the label above the
- * editable line.
- */
+// Stand-in for StateFlow.collectAsState (e, runtime's) and material3 OutlinedTextField (a).
 package unnamed;
 
 public final class my0 {

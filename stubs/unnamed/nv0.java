@@ -1,4 +1,4 @@
-/* Stand-in for the backing field of Icons.Rounded.CheckCircle (minified name). */
+// Stand-in for the backing field of Icons.Rounded.CheckCircle.
 package unnamed;
 
 public final class nv0 {

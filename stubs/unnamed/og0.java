@@ -1,4 +1,4 @@
-/* Stand-in for a failed Kotlin checkNotNull/error(): throws IllegalStateException with the message (minified name). */
+// Stand-in for a failed Kotlin checkNotNull/error().
 package unnamed;
 
 public final class og0 {

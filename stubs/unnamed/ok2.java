@@ -1,9 +1,4 @@
-/*
- * Stand-in for androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier,
- * thumbContent, enabled, colors): a switch node whose toggling reports the new value to
- * onCheckedChange; the state shown always follows checked. The null/false arguments stand for
- * defaulted parameters (enabled = true), see the notes.
- */
+// Stand-in for androidx.compose.material3.SwitchKt.Switch(checked.
 package unnamed;
 
 public final class ok2 {

@@ -1,4 +1,4 @@
-/* Stand-in for minified helpers: g = Intrinsics.areEqual; C = Modifier.statusBarsPadding(); a0 = Modifier.imePadding(). */
+// Stand-in for Intrinsics.areEqual (g), Modifier.statusBarsPadding (C) and Modifier.imePadding (a0).
 package unnamed;
 
 import android.view.WindowInsets;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.style.TextAlign (minified name, boxed). */
+// Stand-in for androidx.compose.ui.text.style.TextAlign.
 package unnamed;
 
 public final class pl2 extends FontStyle {

@@ -1,8 +1,4 @@
-/*
- * Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (foundation 1.8, minified
- * name). Every item is composed at once, in order (keyed items in movable groups), as the
- * children of one scrolling list node with the modifier and content padding.
- */
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn.
 package unnamed;
 
 public final class pz0 {

@@ -1,9 +1,4 @@
-/*
- * Stand-in for minified holders: h = LaunchedEffect(key, block) and t = the body of
- * rememberCoroutineScope (runtime's); n = Modifier.background(color, shape); d = Color(Long);
- * s = Color.compositeOver; and the material3 SwitchTokens (colour roles of the ColorScheme zr,
- * read through bs.b, and opacities).
- */
+// Stand-in for LaunchedEffect (h) and rememberCoroutineScope (t), both runtime's; background (n), Color (d), compositeOver (s), SwitchTokens.
 package unnamed;
 
 public final class q00 {
@@ -44,7 +39,6 @@ public final class q00 {
         return BuildersKt.colorFromLong(argb);
     }
 
-    /** Draws fg over bg (source-over), giving an opaque-as-possible result colour. */
     public static long s(long fg, long bg) {
         int f = ColorValue.toArgb(fg);
         int b = ColorValue.toArgb(bg);

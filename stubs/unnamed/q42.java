@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Result.Failure (minified name), the same thing as Failure. */
+// Stand-in for kotlin.Result.Failure.
 package unnamed;
 
 public final class q42 extends Failure {

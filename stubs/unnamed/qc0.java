@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.EmptySet (minified name): i = the empty set. */
+// Stand-in for kotlin.collections.EmptySet.
 package unnamed;
 
 import java.util.Set;

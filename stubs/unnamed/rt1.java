@@ -1,9 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (minified names): a = nodes,
- * n moveTo, l lineTo, m lineToRelative, j horizontalLineTo, k horizontalLineToRelative,
- * q verticalLineToRelative, g curveTo, h curveToRelative, o reflectiveCurveTo,
- * p reflectiveCurveToRelative, f close.
- */
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator (indeterminate, minified name). */
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator.
 package unnamed;
 
 public final class s02 {

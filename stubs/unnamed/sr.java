@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.Color.Companion and Color.copy (minified names): b() = copy(alpha), b = Black, c = White, f = Transparent. */
+// Stand-in for androidx.compose.ui.graphics.Color.Companion and Color.copy.
 package unnamed;
 
 public final class sr {

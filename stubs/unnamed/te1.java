@@ -1,9 +1,4 @@
-/*
- * Stand-in for minified foundation/material holders: padding overloads (W all, X horizontal and
- * vertical, Y the same with $default, a0 start/top/end/bottom with $default), e() PaddingValues,
- * the text-field label singletons d ("Nume") and e ("https://…"), and A() the
- * Icons.Rounded.Edit getter.
- */
+// Stand-in for foundation padding overloads, PaddingValues (e()), text-field label singletons (d, e) and Icons.Rounded.Edit (A).
 package unnamed;
 
 public final class te1 {
@@ -31,7 +26,6 @@ public final class te1 {
                 (defaults & 8) != 0 ? 0.0F : bottom));
     }
 
-    /** PaddingValues(start, top, end, bottom)$default with the top argument folded away. */
     public static ss1 e(float start, float end, float bottom, int defaults) {
         return new ss1((defaults & 1) != 0 ? 0.0F : start, 0.0F, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }

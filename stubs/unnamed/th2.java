@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.text.StringsKt (minified names): M = trim, J = split(delimiters) with ignoreCase = false and no limit. */
+// Stand-in for kotlin.text.StringsKt.
 package unnamed;
 
 import java.util.List;

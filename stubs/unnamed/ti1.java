@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Modifier.Companion (minified name); a = the empty modifier. */
+// Stand-in for androidx.compose.ui.Modifier.Companion.
 package unnamed;
 
 public interface ti1 extends Modifier2 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.font.FontWeight (minified name): n = Normal, o = Medium, p = SemiBold, q = Bold. */
+// Stand-in for androidx.compose.ui.text.font.FontWeight.
 package unnamed;
 
 public final class tj0 extends FontWeight {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (minified name). */
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape.
 package unnamed;
 
 public interface u52 extends Shape {

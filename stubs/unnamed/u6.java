@@ -1,7 +1,4 @@
-/*
- * Stand-in for minified foundation/core helpers: m and n = Modifier.clickable overloads (no
- * ripple); l = ContextCompat.checkSelfPermission(context, BLUETOOTH_CONNECT).
- */
+// Stand-in for Modifier.clickable overloads (m, n) and ContextCompat.checkSelfPermission(BLUETOOTH_CONNECT) (l).
 package unnamed;
 
 import android.content.Context;
@@ -11,12 +8,10 @@ public final class u6 {
     private u6() {
     }
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)$default: bit 2 defaults enabled to true. */
     public static Modifier2 m(wi1 modifier, Object interactionSource, Object indication, boolean enabled, pk0 onClick, int defaults) {
         return modifier.c(new ClickableElement((defaults & 4) != 0 || enabled, onClick, null));
     }
 
-    /** clickable(enabled, onClickLabel, role, onClick)$default: bit 0 defaults enabled to true. */
     public static Modifier2 n(wi1 modifier, boolean enabled, Object onClickLabel, pk0 onClick, int defaults) {
         return modifier.c(new ClickableElement((defaults & 1) != 0 || enabled, onClick, null));
     }

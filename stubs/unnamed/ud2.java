@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.foundation.layout.SizeKt (minified names): a = fillMaxWidth,
- * b = fillMaxSize, b() = height, e() = size, i() = width on the empty modifier.
- */
+// Stand-in for androidx.compose.foundation.layout.SizeKt.
 package unnamed;
 
 public final class ud2 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (minified name): a = RoundedCornerShape(dp). */
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.
 package unnamed;
 
 public final class v52 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Modifier (minified name); c = then. */
+// Stand-in for androidx.compose.ui.Modifier.
 package unnamed;
 
 public interface wi1 extends UiModifier {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(String value, …)$default
- * (minified name): an editable line showing value; each edit goes to onValueChange.
- */
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(String value.
 package unnamed;
 
 public final class wj {

@@ -1,8 +1,4 @@
-/*
- * Stand-in for minified material-icons holders: N = the Icons.Rounded.Delete getter; y, u = the
- * backing fields of Icons.Rounded.DragHandle and Icons.Rounded.AddCircle; l = the small "now
- * playing" bars drawn over a playing station's logo.
- */
+// Stand-in for material icons: N = Icons.Rounded.Delete, y/u = DragHandle/AddCircle backing fields; l = the small now-playing bars.
 package unnamed;
 
 public final class xi {
@@ -51,7 +47,6 @@ public final class xi {
         return icon;
     }
 
-    /** Three white bars, the tallest height dp high, side by side in a row. */
     public static void l(int height, yl0 composer, int changed, int defaults) {
         composer.V(-1187016452);
         NodeViews.begin(composer, y52.a(hg.f, q4.t, composer, 0), ud2.b(ti1.a, (float) height));

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (minified name). */
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
 package unnamed;
 
 public final class y52 {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.material3.ColorScheme (minified name), the default light scheme.
- * p = surface; the other roles are the ones the Switch tokens (q00) read through bs.b.
- */
+// Stand-in for androidx.compose.material3.ColorScheme (the default light scheme); p = surface.
 package unnamed;
 
 public final class zr {
@@ -12,37 +9,19 @@ public final class zr {
     public static final int ON_PRIMARY_CONTAINER = 4;
 
     public final long p;
-    public final long onSurface;
-    public final long outline;
-    public final long surfaceContainerHighest;
-    public final long onPrimaryContainer;
+    private final long[] roles;
 
-    public zr(long surface, long onSurface, long outline, long surfaceContainerHighest, long onPrimaryContainer) {
-        this.p = surface;
-        this.onSurface = onSurface;
-        this.outline = outline;
-        this.surfaceContainerHighest = surfaceContainerHighest;
-        this.onPrimaryContainer = onPrimaryContainer;
+    private zr(long... roles) {
+        this.p = roles[SURFACE];
+        this.roles = roles;
     }
 
-    /** material3 lightColorScheme() values of these roles. */
     public static zr light() {
         return new zr(BuildersKt.colorFromLong(0xFFFEF7FFL), BuildersKt.colorFromLong(0xFF1D1B20L), BuildersKt.colorFromLong(0xFF79747EL),
                 BuildersKt.colorFromLong(0xFFE6E0E9L), BuildersKt.colorFromLong(0xFF21005DL));
     }
 
     public long color(int role) {
-        switch (role) {
-            case SURFACE:
-                return p;
-            case ON_SURFACE:
-                return onSurface;
-            case OUTLINE:
-                return outline;
-            case SURFACE_CONTAINER_HIGHEST:
-                return surfaceContainerHighest;
-            default:
-                return onPrimaryContainer;
-        }
+        return roles[role];
     }
 }

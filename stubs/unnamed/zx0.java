@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ranges.RangesKt.coerceIn(Int) (minified name). */
+// Stand-in for kotlin.ranges.RangesKt.coerceIn(Int).
 package unnamed;
 
 public final class zx0 {

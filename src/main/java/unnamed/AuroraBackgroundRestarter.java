@@ -1,4 +1,4 @@
-/* Restart lambda of AuroraDefaults.AuroraBackground: recomposes it with the same arguments. */
+// Restart lambda of AuroraDefaults.AuroraBackground.
 package unnamed;
 
 public final class AuroraBackgroundRestarter extends LambdaBase implements BinaryFunction {

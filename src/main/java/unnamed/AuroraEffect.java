@@ -1,8 +1,4 @@
-/*
- * AuroraBackground's LaunchedEffect body (keyed on active): while active, it advances the shared
- * phase a little every frame (16 ms) until the effect is cancelled; when idle it ends at once and
- * the phase stays where it was.
- */
+// AuroraBackground's effect: while active, advances the phase every frame until cancelled.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -11,7 +7,7 @@ import kotlinx.coroutines.DelayKt;
 
 public final class AuroraEffect extends BaseContinuation implements SuspendFunction, fl0 {
     private static final long FRAME_MILLIS = 16L;
-    /** Phase advance per second. */
+    
     private static final float SPEED = 0.25F;
 
     public final boolean active;

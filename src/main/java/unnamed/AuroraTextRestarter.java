@@ -1,4 +1,4 @@
-/* Restart lambda of AuroraDefaults.AuroraText: recomposes it with the same arguments. */
+// Restart lambda of AuroraDefaults.AuroraText.
 package unnamed;
 
 public final class AuroraTextRestarter extends LambdaBase implements BinaryFunction {

@@ -1,10 +1,4 @@
-/*
- * The Discover list's load, run by LaunchedEffect keyed on the cache key ("query|tag"). A key
- * already in BitmapMemo.cache shows its list at once. Otherwise the loading flag goes up, the
- * radio-browser search (RadioFetchTask variant 2) runs on the IO dispatcher, and its list is kept
- * in the cache and shown; a failed search clears the list and raises the failed flag. A change of
- * key cancels this coroutine; a cancelled search leaves the flags to the one that replaced it.
- */
+// The Discover list's load, run by LaunchedEffect keyed on the cache key ("query|tag").
 package unnamed;
 
 import java.util.List;
@@ -88,7 +82,6 @@ public final class CacheLoadCoroutine extends BaseContinuation implements fl0 {
         return UnitValue.INSTANCE;
     }
 
-    // A failed search empties the list, so the failure message shows instead of old rows.
     private Object fail() {
         this.results.setValue(lc0.i);
         this.failed.setValue(Boolean.TRUE);

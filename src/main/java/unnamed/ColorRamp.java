@@ -1,4 +1,4 @@
-/* A palette of colour stops (ColorValue) spread evenly over 0..1; colorAt interpolates between neighbours. */
+// Colour stops (ColorValue) spread over 0..1; colorAt interpolates.
 package unnamed;
 
 import java.util.List;

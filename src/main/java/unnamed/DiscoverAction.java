@@ -1,9 +1,4 @@
-/*
- * The callbacks inside the Discover list, chosen by kind: 0 clears the focus (a tap on a result
- * row closes the keyboard), 1 picks the genre chip at index (a haptic tick, the chip's index, an
- * empty query so the genre applies, and no focus), 2 opens the by-address form, and 3 (the one
- * Function1) takes the search field's new text.
- */
+// Discover list callbacks by kind: 0 clear focus, 1 pick genre chip, 2 open the by-address form; invoke(text) sets the query.
 package unnamed;
 
 import android.view.HapticFeedbackConstants;

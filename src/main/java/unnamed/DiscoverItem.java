@@ -1,9 +1,4 @@
-/*
- * The content of one Discover list item, chosen by kind: 0 the search field, 1 the genre chips
- * (rows of five; the chosen one filled in the accent colour), 2 the button that opens the
- * by-address form, 3 a message with the search icon (first = title, second = message) and 4 the
- * row of one result (first). Each runs inside the restart group of its ContentLambda.
- */
+// Discover list item contents by kind: 0 search field, 1 genre chips, 2 by-address button, 3 message, 4 result row.
 package unnamed;
 
 public final class DiscoverItem implements du {
@@ -37,7 +32,7 @@ public final class DiscoverItem implements du {
                     composer.f0(onQueryChange);
                 }
                 ti1 modifier = ti1.a;
-                node(composer, ll.c(q4.j, false), te1.a0(te1.X(modifier, 20.0f, 0.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5));
+                RootScreen.node(composer, ll.c(q4.j, false), te1.a0(te1.X(modifier, 20.0f, 0.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5));
                 StationScreensKt.showSearchField((String) this.list.query.getValue(), (rk0) onQueryChange, composer, 0);
                 composer.p(true);
                 break;
@@ -45,10 +40,10 @@ public final class DiscoverItem implements du {
             case 1: {
                 int selected = ((Number) this.list.selectedGenre.getValue()).intValue();
                 ti1 modifier = ti1.a;
-                node(composer, is.a(hg.g, q4.v, composer, 0), te1.X(modifier, 20.0f, 6.0f));
+                RootScreen.node(composer, is.a(hg.g, q4.v, composer, 0), te1.X(modifier, 20.0f, 6.0f));
                 int count = StationScreensKt.genres.size();
                 for (int start = 0; start < count; start += 5) {
-                    node(composer, y52.a(hg.f, q4.t, composer, 48), te1.a0(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5));
+                    RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.a0(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5));
                     for (int i = start; i < count && i < start + 5; i++) {
                         Genre genre = (Genre) StationScreensKt.genres.get(i);
                         boolean isSelected = i == selected;
@@ -60,7 +55,7 @@ public final class DiscoverItem implements du {
                         }
                         u52 shape = v52.a(18.0f);
                         wi1 fill = isSelected ? q00.n(modifier, AuroraDefaults.auroraColorAlt, shape) : AuroraDefaults.auroraModifier(modifier, shape, null, 6);
-                        node(composer, ll.c(q4.n, false), te1.X(u6.m(fill, null, null, false, (pk0) onPick, 28), 14.0f, 8.0f));
+                        RootScreen.node(composer, ll.c(q4.n, false), te1.X(u6.m(fill, null, null, false, (pk0) onPick, 28), 14.0f, 8.0f));
                         AuroraDefaults.AuroraText(genre.label, 14.0f, tj0.o, isSelected ? AuroraDefaults.auroraColor : sr.c, null, null, 0, composer, 432, 112);
                         composer.p(true);
                         sz0.b(composer, ud2.i(8.0f));
@@ -77,7 +72,7 @@ public final class DiscoverItem implements du {
                     onOpen = new DiscoverAction(this.list, 0, (byte) 2);
                     composer.f0(onOpen);
                 }
-                node(composer, ll.c(q4.j, false), te1.X(ud2.a, 20.0f, 6.0f));
+                RootScreen.node(composer, ll.c(q4.j, false), te1.X(ud2.a, 20.0f, 6.0f));
                 StationScreensKt.showActionButton("După adresă", true, false, (pk0) onOpen, composer, 390);
                 composer.p(true);
                 break;
@@ -97,26 +92,5 @@ public final class DiscoverItem implements du {
             }
         }
         return UnitValue.INSTANCE;
-    }
-
-    // Opens a layout node with the given measure policy and modifier, in the order every layout
-    // block of StationScreensKt uses; the caller closes it with p(true).
-    private static void node(yl0 composer, Object measurePolicy, wi1 modifier) {
-        int compositeKeyHash = Long.hashCode(composer.T);
-        vu1 localMap = composer.l();
-        wi1 materialized = an.G(composer, modifier);
-        tu.c.getClass();
-        composer.Y();
-        if (composer.S) {
-            composer.k();
-        } else {
-            composer.i0();
-        }
-        sz0.C(q4.G, composer, measurePolicy);
-        sz0.C(q4.F, composer, localMap);
-        Integer keyHash = compositeKeyHash;
-        sz0.C(q4.H, composer, keyHash);
-        sz0.x(composer);
-        sz0.C(q4.E, composer, materialized);
     }
 }

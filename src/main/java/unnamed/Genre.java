@@ -1,7 +1,4 @@
-/*
- * One genre chip of the Discover screen: the label it shows and the radio-browser tag it searches
- * for. A null tag means the default list (Romanian stations, see RadioFetchTask).
- */
+// One genre chip of the Discover screen.
 package unnamed;
 
 import java.util.Objects;
@@ -30,10 +27,5 @@ public final class Genre {
     @Override
     public int hashCode() {
         return Objects.hash(this.label, this.tag);
-    }
-
-    @Override
-    public String toString() {
-        return "Genre(label=" + this.label + ", tag=" + this.tag + ")";
     }
 }

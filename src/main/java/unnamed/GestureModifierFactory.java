@@ -1,8 +1,4 @@
-/*
- * The composed factory behind AuroraDefaults.gestureModifier (StationScreensKt's "pressable"):
- * while enabled, a tap runs click (gestureModifier's 4th argument) and a long press runs the
- * optional longPress (its 3rd argument).
- */
+// The composed factory behind AuroraDefaults.gestureModifier: a tap runs click (4th argument), a long press longPress (3rd).
 package unnamed;
 
 public final class GestureModifierFactory implements du {

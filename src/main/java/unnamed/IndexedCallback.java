@@ -1,8 +1,4 @@
-/*
- * Merged lambda class. Kind 11: the graphicsLayer block of ProfileAvatar's full-bleed favicon,
- * which overscans the image slightly (scale 1.04, as RadioPlayer's cover art draws a full-bleed
- * logo 12 px past each edge of 600) so it fills the rounded box edge to edge.
- */
+// Merged lambda class; kind 11: ProfileAvatar's favicon layer block (slight overscan, as RadioPlayer's full-bleed cover art).
 package unnamed;
 
 public final class IndexedCallback implements Function1 {

@@ -1,8 +1,4 @@
-/*
- * Merged suspend lambda class. Kind 13: ProfileAvatar's favicon loader (keyed on the request): it
- * loads the station's logo through FaviconCache on the IO dispatcher and puts it into the
- * avatar's favicon state; with no request, or no logo found, the state stays as it is.
- */
+// Merged suspend lambda class; kind 13: ProfileAvatar's favicon loader (FaviconCache on the IO dispatcher).
 package unnamed;
 
 import kotlin.ResultKt;

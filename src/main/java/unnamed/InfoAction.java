@@ -1,10 +1,4 @@
-/*
- * The callbacks of the now-playing screen and its sleep timer, chosen by kind: 0 pauses, 1 plays
- * (resumes), 2 plays the next station, 3 plays station a, 4 opens the menu (state a) for station
- * b, 5 moves the menu's station (state a) into the rename state b, 6 deletes the menu's station,
- * 7 clears state a, 8 sets a sleep timer of b minutes and closes the dialog (state a), 9 opens
- * the dialog, 10 cancels the sleep timer and closes the dialog, 11 closes the dialog.
- */
+// Now-playing callbacks by kind: 0 pause, 1 play, 2 next, 3 play a, 4 menu a := b, 5 rename, 6 delete, 7 a := null, 8 timer of b min, 9 open, 10 cancel timer, 11 close.
 package unnamed;
 
 public final class InfoAction implements pk0 {

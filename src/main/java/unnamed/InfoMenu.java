@@ -1,16 +1,10 @@
-/*
- * The contents of the now-playing screen's two dialogs, chosen by kind: 0 the menu of one of my
- * stations (its name, then "Redenumește" and "Șterge" rows: a = station, b = onRename, c =
- * onDelete), 1 the sleep timer (a = the dialog's open state, b = the end time or null): a few
- * durations, and while a timer runs its end time and "Anulează timerul".
- */
+// Now-playing dialog contents by kind: 0 a station's menu (rename, delete), 1 the sleep timer (durations, end time, cancel).
 package unnamed;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public final class InfoMenu implements BinaryFunction {
-    /** The durations offered, in minutes. */
     public static final int[] minutes = {15, 30, 45, 60, 90};
 
     public final Object a;
@@ -35,16 +29,16 @@ public final class InfoMenu implements BinaryFunction {
         }
         ti1 modifier = ti1.a;
         u52 shape = v52.a(20.0f);
-        StationInfoIcons.node(composer, is.a(hg.g, q4.v, composer, 0), te1.W(AuroraDefaults.auroraModifier(te1.W(modifier, 24.0f), shape, null, 2), 16.0f));
+        RootScreen.node(composer, is.a(hg.g, q4.v, composer, 0), te1.W(AuroraDefaults.auroraModifier(te1.W(modifier, 24.0f), shape, null, 2), 16.0f));
         if (this.kind == 0) {
-            AuroraDefaults.AuroraText(((FaviconRequest) this.a).name, 18.0f, tj0.p, 0L, null, null, 1, composer, 432, 48);
+            AuroraDefaults.AuroraText(((FaviconRequest) this.a).name, 18.0f, tj0.p, 0L, null, null, 1, composer, 432, 56);
             sz0.b(composer, ud2.b(modifier, 8.0f));
-            StationInfoIcons.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) this.b, 28), 0.0f, 12.0f));
+            RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) this.b, 28), 0.0f, 12.0f));
             StationInfoIcons.renameIcon.fetch(composer, 0);
             sz0.b(composer, ud2.i(12.0f));
             StationInfoIcons.renameText.fetch(composer, 0);
             composer.p(true);
-            StationInfoIcons.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) this.c, 28), 0.0f, 12.0f));
+            RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) this.c, 28), 0.0f, 12.0f));
             StationInfoIcons.deleteIcon.fetch(composer, 0);
             sz0.b(composer, ud2.i(12.0f));
             StationInfoIcons.deleteText.fetch(composer, 0);
@@ -61,21 +55,21 @@ public final class InfoMenu implements BinaryFunction {
                     onPick = new InfoAction(open, minute, (byte) 8);
                     composer.f0(onPick);
                 }
-                StationInfoIcons.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) onPick, 28), 0.0f, 12.0f));
+                RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) onPick, 28), 0.0f, 12.0f));
                 AuroraDefaults.AuroraText(minute + " min", 16.0f, tj0.n, 0L, null, null, 0, composer, 432, 120);
                 composer.p(true);
             }
             if (endsAt != null) {
                 composer.V(-742118409);
                 sz0.b(composer, ud2.b(modifier, 8.0f));
-                AuroraDefaults.AuroraText("Se oprește la " + clock(endsAt), 14.0f, tj0.n, AuroraDefaults.auroraAlpha, null, null, 0, composer, 432, 120);
+                AuroraDefaults.AuroraText("Se oprește la " + clock(endsAt), 14.0f, tj0.n, AuroraDefaults.auroraAlpha, null, null, 0, composer, 432, 112);
                 boolean changedOpen = composer.f(open);
                 Object onCancel = composer.K();
                 if (changedOpen || onCancel == zu.a) {
                     onCancel = new InfoAction(open, null, (byte) 10);
                     composer.f0(onCancel);
                 }
-                StationInfoIcons.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) onCancel, 28), 0.0f, 12.0f));
+                RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) onCancel, 28), 0.0f, 12.0f));
                 StationInfoCalendarSection.cancelText.fetch(composer, 0);
                 composer.p(true);
             } else {
@@ -87,7 +81,6 @@ public final class InfoMenu implements BinaryFunction {
         return UnitValue.INSTANCE;
     }
 
-    /** A time of day as hours and minutes, e.g. "23:45". */
     public static String clock(long millis) {
         return new SimpleDateFormat("HH:mm").format(new Date(millis));
     }

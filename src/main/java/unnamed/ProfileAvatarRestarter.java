@@ -1,4 +1,4 @@
-/* Restart lambda of AuroraDefaults.ProfileAvatar: recomposes it with the same arguments. */
+// Restart lambda of AuroraDefaults.ProfileAvatar.
 package unnamed;
 
 public final class ProfileAvatarRestarter extends LambdaBase implements BinaryFunction {

@@ -1,10 +1,4 @@
-/*
- * The rename dialog of the settings screen (ht2.f). Nothing shows while the station is null;
- * otherwise a dialog titled "Redenumește" with a "Nume" field, filled with the station's name, and
- * a "Redenumește" button that renames the station in the store (a blank name is not saved) and
- * closes the dialog through onDismiss. A tap outside also calls onDismiss. Kind 0 is the dialog's
- * content, kind 1 the restart lambda of show.
- */
+// The rename dialog (ht2.f); kind 0 its content, kind 1 the restart lambda of show.
 package unnamed;
 
 public final class RenameDialog implements BinaryFunction {
@@ -31,7 +25,6 @@ public final class RenameDialog implements BinaryFunction {
                 composer.p(false);
             } else {
                 composer.V(-1928950617);
-                // The typed name starts as the station's name and starts over for another station.
                 Object nameSlot = composer.K();
                 if ((dirty & 0xe) == 4 || nameSlot == zu.a) {
                     nameSlot = yy0.r(station.b);
@@ -56,10 +49,10 @@ public final class RenameDialog implements BinaryFunction {
     }
 
     @Override
-    public final Object fetch(Object obj, Object obj2) {
+    public Object fetch(Object obj, Object obj2) {
         yl0 composer = (yl0) obj;
-        if (this.kind == 1) {
-            show(this.station, this.onDismiss, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+        if (kind == 1) {
+            show(station, onDismiss, composer, ComposeFlags.updateChangedFlags(changed | 1));
             return UnitValue.INSTANCE;
         }
         NodeViews.begin(composer, is.a(hg.g, q4.v, composer, 0), te1.W(pi2.e(te1.X(ud2.a, 24.0F, 0.0F), v52.a(20.0F), null, 2), 20.0F));
@@ -67,15 +60,15 @@ public final class RenameDialog implements BinaryFunction {
         sz0.b(composer, ud2.b(ti1.a, 14.0F));
         Object onType = composer.K();
         if (onType == zu.a) {
-            onType = new SettingsActions(this.name, null, null, (byte) 10);
+            onType = new SettingsActions(name, null, null, (byte) 10);
             composer.f0(onType);
         }
-        my0.a((String) this.name.getValue(), (rk0) onType, ud2.a, false, AuroraDefaults.createTextStyle(16.0F, tj0.n),
+        my0.a((String) name.getValue(), (rk0) onType, ud2.a, false, AuroraDefaults.createTextStyle(16.0F, tj0.n),
                 new SharedLambda((byte) 7), null, null, null, true, 0, 0, null, null, composer, 0, 0);
         sz0.b(composer, ud2.b(ti1.a, 16.0F));
         Object onConfirm = composer.K();
         if (onConfirm == zu.a) {
-            onConfirm = new SettingsActions(this.station, this.name, this.onDismiss, (byte) 5);
+            onConfirm = new SettingsActions(station, name, onDismiss, (byte) 5);
             composer.f0(onConfirm);
         }
         NodeViews.begin(composer, y52.a(hg.f, q4.t, composer, 48),

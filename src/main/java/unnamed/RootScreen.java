@@ -1,13 +1,7 @@
-/*
- * The app's root composable. It shows one of the three screens, now playing ("info"), Discover
- * ("discover") or Settings ("settings"), above a plain row of three tabs that switch between them.
- * The first screen comes from the activity's "screen" extra; any other value, or none, opens now
- * playing. The chosen screen is a remembered state, so a tab tap recomposes this group only.
- */
+// The app's root composable: now playing, Discover or Settings (from the "screen" extra) above a row of three tabs.
 package unnamed;
 
 public abstract class RootScreen {
-
     public static final void show(String screen, yl0 composer, int changed) {
         composer.W(-1560433204);
         int dirty = (changed & 6) == 0 ? (composer.f(screen) ? 4 : 2) | changed : changed;
@@ -20,12 +14,8 @@ public abstract class RootScreen {
             }
             cm1 selected = (cm1) remembered;
             String current = (String) selected.getValue();
-            // A full-size column on the background colour: the screen takes all the height the
-            // tab row leaves.
             node(composer, is.a(hg.g, q4.v, composer, 0), q00.n(ud2.b, AuroraDefaults.auroraColor, gt1.l));
             ti1 modifier = ti1.a;
-            // Each screen sits in a box, so a dialog it shows overlays it; each has its own
-            // replace group, so switching swaps the whole screen.
             node(composer, ll.c(q4.j, false), ud2.a.c(new kz0(1.0f, true)));
             if ("discover".equals(current)) {
                 composer.V(-1123093210);
@@ -56,8 +46,6 @@ public abstract class RootScreen {
         }
     }
 
-    // One tab: an equal share of the row, clickable, its label in the accent colour while its
-    // screen shows and muted otherwise.
     private static void tab(yl0 composer, cm1 selected, String current, String screen, String label) {
         boolean changedSelected = composer.f(selected);
         Object onClick = composer.K();
@@ -70,9 +58,7 @@ public abstract class RootScreen {
         composer.p(true);
     }
 
-    // Opens a layout node with the given measure policy and modifier, in the order the first
-    // commit's layout blocks use; the caller closes it with p(true).
-    private static void node(yl0 composer, Object measurePolicy, wi1 modifier) {
+    static void node(yl0 composer, Object measurePolicy, wi1 modifier) {
         int compositeKeyHash = Long.hashCode(composer.T);
         vu1 localMap = composer.l();
         wi1 materialized = an.G(composer, modifier);

@@ -1,7 +1,4 @@
-/*
- * Restart lambda of RootScreen.show: runs the root again with the same "screen" extra and the
- * caller's changed flags with bit 0 set.
- */
+// Restart lambda of RootScreen.show.
 package unnamed;
 
 public final class RootScreenRestarter extends LambdaBase implements BinaryFunction {

@@ -1,6 +1,4 @@
-/*
- * A tap on one of the root's tabs: makes its screen the chosen one.
- */
+// A tap on one of the root's tabs.
 package unnamed;
 
 public final class RootTab implements pk0 {

@@ -1,16 +1,11 @@
-/*
- * The activity's Compose content (MainActivity: kind 2, holding the "screen" extra): runs the
- * root composable with the screen to open first, or skips when nothing changed.
- */
+// The activity's Compose content (kind 2): the root composable with the "screen" extra.
 package unnamed;
 
 public final class ScreenArgs implements BinaryFunction {
     public final String screen;
-    public final byte kind;
 
     public ScreenArgs(String screen, byte kind) {
         this.screen = screen;
-        this.kind = kind;
     }
 
     @Override

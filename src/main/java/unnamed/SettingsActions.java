@@ -1,12 +1,4 @@
-/*
- * The settings screen's click and change callbacks, told apart by kind. As Function1: 0 writes the
- * playback switch to the store, 1 adds or removes a car device's address (first) in the chosen set
- * (second, the collected state), 9 moves the dragged row by a vertical delta, 10 puts the value in
- * a held state (first). As Function0: 2 asks for the Bluetooth permission through the launcher
- * (first), 3 starts the update check of the about content (first), 4 opens an update's apk link
- * (first the context, second the UpdateInfo), 5 renames the station (first) to the typed name
- * (second) and closes the dialog (third), 6, 7 and 8 start, end and cancel a drag (first, kc2).
- */
+// Settings callbacks: Function1 0 playback, 1 car device, 9 drag, 10 set state; Function0 2 permission, 3 update check, 4 open apk, 5 rename, 6-8 drag start/end/cancel.
 package unnamed;
 
 import android.content.Context;
@@ -30,57 +22,57 @@ public final class SettingsActions implements pk0, rk0 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        switch (this.kind) {
+    public Object invoke(Object obj) {
+        switch (kind) {
             case 0:
                 w12.c().setPlaybackSetting((Boolean) obj);
                 break;
             case 1: {
-                Set<String> chosen = new LinkedHashSet<>((Set<String>) ((cm1) this.second).getValue());
+                Set<String> chosen = new LinkedHashSet<>((Set<String>) ((cm1) second).getValue());
                 if ((Boolean) obj) {
-                    chosen.add((String) this.first);
+                    chosen.add((String) first);
                 } else {
-                    chosen.remove(this.first);
+                    chosen.remove(first);
                 }
                 w12.c().setCarAddresses(chosen);
                 break;
             }
             case 9:
-                ((kc2) this.first).drag((Float) obj);
+                ((kc2) first).drag((Float) obj);
                 break;
             default:
-                ((cm1) this.first).setValue(obj);
+                ((cm1) first).setValue(obj);
                 break;
         }
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final Object invoke() {
-        switch (this.kind) {
+    public Object invoke() {
+        switch (kind) {
             case 2:
-                ((v71) this.first).launch("android.permission.BLUETOOTH_CONNECT");
+                ((v71) first).launch("android.permission.BLUETOOTH_CONNECT");
                 break;
             case 3:
-                ((dc2) this.first).check();
+                ((dc2) first).check();
                 break;
             case 4: {
-                Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(((UpdateInfo) this.second).apk));
-                ((Context) this.first).startActivity(view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(((UpdateInfo) second).apk));
+                ((Context) first).startActivity(view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             }
             case 5:
-                w12.c().rename(((eh2) this.first).a, (String) ((cm1) this.second).getValue());
-                ((pk0) this.third).invoke();
+                w12.c().rename(((eh2) first).a, (String) ((cm1) second).getValue());
+                ((pk0) third).invoke();
                 break;
             case 6:
-                ((kc2) this.first).start();
+                ((kc2) first).start();
                 break;
             case 7:
-                ((kc2) this.first).end();
+                ((kc2) first).end();
                 break;
             default:
-                ((kc2) this.first).reset();
+                ((kc2) first).reset();
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,7 +1,4 @@
-/*
- * AuroraDefaults under the name SharedLambda's dialog and menu texts use
- * (SettingsComponentsKt.AuroraText, SettingsComponentsKt.auroraAlpha).
- */
+// AuroraDefaults under the name SharedLambda uses.
 package unnamed;
 
 public abstract class SettingsComponentsKt extends AuroraDefaults {

@@ -1,10 +1,4 @@
-/*
- * Composable lambdas of the settings list, called as g(scope, composer, changed). Kinds 0 to 3 are
- * the LazyColumn items: 0 the "Posturile mele" section (the held renamingStation is captured), 1
- * the playback section, 2 the car section, 3 the about section. Kind 4 is the content of the
- * stations section: the station list, whose rename button hands the station to the captured
- * onRename.
- */
+// Settings list items: 0 stations section, 1 playback, 2 car, 3 about; 4 the stations section content.
 package unnamed;
 
 public final class SettingsItems implements du {
@@ -17,18 +11,18 @@ public final class SettingsItems implements du {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public Object g(Object obj, Object obj2, Object obj3) {
         yl0 composer = (yl0) obj2;
         int changed = (Integer) obj3;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
             return UnitValue.INSTANCE;
         }
-        switch (this.kind) {
+        switch (kind) {
             case 0: {
                 Object content = composer.K();
                 if (content == zu.a) {
-                    content = new SettingsItems(new SettingsActions(this.captured, null, null, (byte) 10), (byte) 4);
+                    content = new SettingsItems(new SettingsActions(captured, null, null, (byte) 10), (byte) 4);
                     composer.f0(content);
                 }
                 RadioScreens.showSection("Posturile mele", null, ht2.L(1734567311, content, composer), composer, 390, 2);
@@ -44,7 +38,7 @@ public final class SettingsItems implements du {
                 RadioScreens.showAboutSection(0, composer);
                 break;
             default:
-                RadioScreens.showStationList((rk0) this.captured, composer, 0);
+                RadioScreens.showStationList((rk0) captured, composer, 0);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,12 +1,7 @@
-/*
- * The sleep timer of the now-playing screen: a button (with the end time while a timer runs) that
- * opens the sleep-timer dialog. The group ends early while the dialog is closed.
- */
+// The sleep timer of the now-playing screen: its button, end time and dialog.
 package unnamed;
 
 public abstract class StationInfoCalendarSection {
-
-    /** The dialog's cancel row text, "Anulează timerul". */
     public static final ContentLambda cancelText = new ContentLambda(-1086205530, false, new SharedLambda((byte) 14));
 
     public static final void showCalendarDialog(int changed, Composer composer) {
@@ -27,7 +22,14 @@ public abstract class StationInfoCalendarSection {
                 onOpen = new InfoAction(open, null, (byte) 9);
                 c.f0(onOpen);
             }
-            StationScreensKt.showActionButton(endsAt != null ? "Timer de somn · " + InfoMenu.clock(endsAt) : "Timer de somn", true, false, (pk0) onOpen, c, 0);
+            StationScreensKt.showActionButton("Timer de somn", true, false, (pk0) onOpen, c, 390);
+            if (endsAt != null) {
+                c.V(-1590417262);
+                AuroraDefaults.AuroraText("Se oprește la " + InfoMenu.clock(endsAt), 13.0f, tj0.n, AuroraDefaults.auroraAlpha, te1.a0(ti1.a, 4.0f, 6.0f, 0.0f, 0.0f, 12), null, 0, c, 432, 96);
+            } else {
+                c.V(-1590411905);
+            }
+            c.p(false);
             if (!(Boolean) open.getValue()) {
                 i22 scope = c.r();
                 if (scope != null) {

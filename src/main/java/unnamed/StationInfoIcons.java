@@ -1,23 +1,14 @@
-/*
- * The now-playing screen ("info") and the delete icon its station menu uses. The screen draws the
- * aurora in the station's accent colour (moving while it plays), the current station's logo,
- * name, stream title and status, the play/pause and next buttons, the sleep timer, and my
- * stations: a tap plays one, a long press opens a menu to rename it (Settings' rename dialog) or
- * delete it.
- */
+// The now-playing screen ("info") and the delete icon its station menu uses.
 package unnamed;
 
 import java.util.List;
 
 public abstract class StationInfoIcons {
-
-    /** The menu's slot contents: the rename text and icon, the delete text and icon. */
     public static final ContentLambda renameText = new ContentLambda(-1403420458, false, new SharedLambda((byte) 10));
     public static final ContentLambda renameIcon = new ContentLambda(1017360727, false, new SharedLambda((byte) 11));
     public static final ContentLambda deleteText = new ContentLambda(-856826056, false, new SharedLambda((byte) 12));
     public static final ContentLambda deleteIcon = new ContentLambda(1563955385, false, new SharedLambda((byte) 13));
 
-    /** Icons.Rounded.Delete, built once by xi.N. */
     public static dr0 getDeleteIcon() {
         return xi.N();
     }
@@ -33,7 +24,6 @@ public abstract class StationInfoIcons {
             ConnectionStatus status = (ConnectionStatus) my0.e(RadioPlayer.playbackStatus, c).getValue();
             List stations = (List) my0.e((wg2) RadioPlayer.requireStore().stations, c).getValue();
             c32 empty = zu.a;
-            // The station whose menu is open, and the one being renamed; null while closed.
             Object menuSlot = c.K();
             if (menuSlot == empty) {
                 menuSlot = yy0.r(null);
@@ -47,19 +37,18 @@ public abstract class StationInfoIcons {
             }
             cm1 renaming = (cm1) renameSlot;
             ti1 modifier = ti1.a;
-            node(c, ll.c(q4.j, false), q00.n(ud2.b, AuroraDefaults.auroraColor, gt1.l));
+            RootScreen.node(c, ll.c(q4.j, false), q00.n(ud2.b, AuroraDefaults.auroraColor, gt1.l));
             AuroraDefaults.AuroraBackground(q00.d(accent & 0xFFFFFFFFL), playing, null, c, 0, 4);
-            node(c, is.a(hg.g, q4.v, c, 0), te1.Y(ov0.C(ud2.b), 20.0f, 0.0f, 2));
+            RootScreen.node(c, is.a(hg.g, q4.v, c, 0), te1.Y(ov0.C(ud2.b), 20.0f, 0.0f, 2));
             sz0.b(c, ud2.b(modifier, 24.0f));
-            // The station: its logo, then its name, the stream title and the status.
-            node(c, y52.a(hg.f, q4.t, c, 48), ud2.a);
+            RootScreen.node(c, y52.a(hg.f, q4.t, c, 48), ud2.a);
             AuroraDefaults.ProfileAvatar(station, 96.0f, null, c, 48, 4);
             sz0.b(c, ud2.i(16.0f));
-            node(c, is.a(hg.g, q4.v, c, 0), a62.a());
-            AuroraDefaults.AuroraText(station != null ? station.name : "Niciun post", 24.0f, tj0.q, 0L, null, null, 2, c, 432, 48);
+            RootScreen.node(c, is.a(hg.g, q4.v, c, 0), a62.a());
+            AuroraDefaults.AuroraText(station != null ? station.name : "Niciun post", 24.0f, tj0.q, 0L, null, null, 2, c, 432, 56);
             if (title != null && title.length() > 0) {
                 c.V(-1208441234);
-                AuroraDefaults.AuroraText(title, 15.0f, tj0.n, 0L, null, null, 2, c, 432, 48);
+                AuroraDefaults.AuroraText(title, 15.0f, tj0.n, 0L, null, null, 2, c, 432, 56);
             } else {
                 c.V(-1208437611);
             }
@@ -75,19 +64,25 @@ public abstract class StationInfoIcons {
             c.p(true);
             c.p(true);
             sz0.b(c, ud2.b(modifier, 20.0f));
-            // Play or pause, and next; each takes half of the row.
-            node(c, y52.a(hg.f, q4.t, c, 48), ud2.a);
-            node(c, ll.c(q4.n, false), a62.a());
+            RootScreen.node(c, y52.a(hg.f, q4.t, c, 48), ud2.a);
+            RootScreen.node(c, ll.c(q4.n, false), a62.a());
             boolean changedPlaying = c.g(playing);
             Object onPlayPause = c.K();
             if (changedPlaying || onPlayPause == empty) {
                 onPlayPause = new InfoAction(null, null, playing ? (byte) 0 : (byte) 1);
                 c.f0(onPlayPause);
             }
-            StationScreensKt.showActionButton(playing ? "Pauză" : "Redă", station != null || !stations.isEmpty(), true, (pk0) onPlayPause, c, 0);
+            if (playing) {
+                c.V(-1208400817);
+                StationScreensKt.showActionButton("Pauză", true, true, (pk0) onPlayPause, c, 390);
+            } else {
+                c.V(-1208397585);
+                StationScreensKt.showActionButton("Redă", station != null || !stations.isEmpty(), true, (pk0) onPlayPause, c, 390);
+            }
+            c.p(false);
             c.p(true);
             sz0.b(c, ud2.i(10.0f));
-            node(c, ll.c(q4.n, false), a62.a());
+            RootScreen.node(c, ll.c(q4.n, false), a62.a());
             Object onNext = c.K();
             if (onNext == empty) {
                 onNext = new InfoAction(null, null, (byte) 2);
@@ -99,7 +94,7 @@ public abstract class StationInfoIcons {
             sz0.b(c, ud2.b(modifier, 10.0f));
             StationInfoCalendarSection.showCalendarDialog(0, c);
             sz0.b(c, ud2.b(modifier, 24.0f));
-            AuroraDefaults.AuroraText("Posturile mele", 13.0f, tj0.p, AuroraDefaults.auroraAlpha, null, null, 0, c, 438, 120);
+            AuroraDefaults.AuroraText("Posturile mele", 13.0f, tj0.p, AuroraDefaults.auroraAlpha, null, null, 0, c, 438, 112);
             sz0.b(c, ud2.b(modifier, 8.0f));
             for (Object element : stations) {
                 FaviconRequest saved = (FaviconRequest) element;
@@ -118,15 +113,14 @@ public abstract class StationInfoIcons {
                 }
                 boolean current = station != null && ov0.g(station.id, saved.id);
                 wi1 rowModifier = te1.X(AuroraDefaults.gestureModifier(ud2.a, true, (Function0) onLongPress, (Function0) onTap, 0), 0.0f, 6.0f);
-                node(c, y52.a(hg.f, q4.t, c, 48), rowModifier);
+                RootScreen.node(c, y52.a(hg.f, q4.t, c, 48), rowModifier);
                 AuroraDefaults.ProfileAvatar(saved, 40.0f, null, c, 48, 4);
                 sz0.b(c, ud2.i(12.0f));
-                AuroraDefaults.AuroraText(saved.name, 16.0f, tj0.o, current ? AuroraDefaults.auroraColorAlt : 0L, null, null, 1, c, 432, 48);
+                AuroraDefaults.AuroraText(saved.name, 16.0f, tj0.o, current ? AuroraDefaults.auroraColorAlt : sr.c, null, null, 1, c, 432, 48);
                 c.p(true);
                 c.p(false);
             }
             c.p(true);
-            // The long-press menu of one of my stations.
             FaviconRequest menuFor = (FaviconRequest) menuStation.getValue();
             if (menuFor != null) {
                 c.V(-1208321754);
@@ -174,7 +168,6 @@ public abstract class StationInfoIcons {
         }
     }
 
-    // The status line under the station's name: the error's own text, or a word for the state.
     static String statusText(ConnectionStatus status) {
         if (status instanceof ErrorStatus) {
             return ((ErrorStatus) status).message;
@@ -189,26 +182,5 @@ public abstract class StationInfoIcons {
             return "Oprit";
         }
         return "";
-    }
-
-    // Opens a layout node with the given measure policy and modifier, in the order the first
-    // commit's layout blocks use; the caller closes it with p(true).
-    static void node(yl0 composer, Object measurePolicy, wi1 modifier) {
-        int compositeKeyHash = Long.hashCode(composer.T);
-        vu1 localMap = composer.l();
-        wi1 materialized = an.G(composer, modifier);
-        tu.c.getClass();
-        composer.Y();
-        if (composer.S) {
-            composer.k();
-        } else {
-            composer.i0();
-        }
-        sz0.C(q4.G, composer, measurePolicy);
-        sz0.C(q4.F, composer, localMap);
-        Integer keyHash = compositeKeyHash;
-        sz0.C(q4.H, composer, keyHash);
-        sz0.x(composer);
-        sz0.C(q4.E, composer, materialized);
     }
 }

@@ -1,8 +1,4 @@
-/*
- * The update check the about section launches on its remembered scope: runs UpdateFetcher kind 1
- * on the IO dispatcher, catching any failure, then stores the outcome (an UpdateInfo, a q42 when
- * the check failed, Unit when there is no newer version) and clears the busy flag.
- */
+// The update check: UpdateFetcher on IO; result is an UpdateInfo, a q42 on failure, Unit when none.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,14 +16,14 @@ public final class UpdateCheckTask extends BaseContinuation {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        return new UpdateCheckTask(this.busy, this.result, continuation);
+    public Continuation create(Continuation continuation, Object obj) {
+        return new UpdateCheckTask(busy, result, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object obj) {
         Object outcome;
-        if (this.label == 0) {
+        if (label == 0) {
             StateFlowFactory.throwOnFailure(obj);
             this.label = 1;
             try {
@@ -46,8 +42,8 @@ public final class UpdateCheckTask extends BaseContinuation {
                 outcome = new q42(error);
             }
         }
-        this.result.setValue(outcome == null ? UnitValue.INSTANCE : outcome);
-        this.busy.setValue(Boolean.FALSE);
+        result.setValue(outcome == null ? UnitValue.INSTANCE : outcome);
+        busy.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,4 @@
-/*
- * The add icon of a Discover result row (kind 4): a haptic confirmation, then the station goes
- * into my stations. When the result is the current station, that station object is added, so
- * the one playing and the saved one keep the same id; otherwise the result's own station.
- */
+// The add icon of a Discover result row (kind 4).
 package unnamed;
 
 import android.view.HapticFeedbackConstants;
@@ -11,13 +7,11 @@ public final class ae implements pk0 {
     public final go0 haptics;
     public final StationResult item;
     public final tg2 currentStation;
-    public final byte kind;
 
     public ae(go0 haptics, StationResult item, tg2 currentStation, byte kind) {
         this.haptics = haptics;
         this.item = item;
         this.currentStation = currentStation;
-        this.kind = kind;
     }
 
     @Override

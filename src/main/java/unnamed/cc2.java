@@ -1,7 +1,4 @@
-/*
- * Function0 lambda; kind 0 is the click of a setting row, which hands the opposite of the checked
- * value it was built with to onCheckedChange, as the row's switch does.
- */
+// Function0: a setting row's click toggles the value through onCheckedChange.
 package unnamed;
 
 public final class cc2 implements pk0 {
@@ -16,8 +13,8 @@ public final class cc2 implements pk0 {
     }
 
     @Override
-    public final Object invoke() {
-        this.onCheckedChange.invoke(!this.checked);
+    public Object invoke() {
+        onCheckedChange.invoke(!checked);
         return UnitValue.INSTANCE;
     }
 }

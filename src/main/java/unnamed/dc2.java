@@ -1,8 +1,4 @@
-/*
- * Content of the "Despre" section: a "Caută actualizări" row that, unless a check is running,
- * launches UpdateCheckTask on the remembered scope; below it the outcome: the newer version with
- * its notes and a row that opens its apk link, "no newer version", or a failure message.
- */
+// Content of "Despre": the update check and its outcome.
 package unnamed;
 
 import android.content.Context;
@@ -23,14 +19,13 @@ public final class dc2 implements du {
     }
 
     final void check() {
-        if ((Boolean) this.busy.getValue()) {
+        if ((Boolean) busy.getValue()) {
             return;
         }
-        this.busy.setValue(Boolean.TRUE);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(this.busy, this.result, null));
+        busy.setValue(Boolean.TRUE);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(busy, result, null));
     }
 
-    /** A full-width clickable row holding one text. */
     static void actionRow(String text, boolean enabled, pk0 onClick, yl0 composer) {
         NodeViews.begin(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, enabled, onClick, 24), 16.0F, 14.0F));
         pi2.d(text, 16.0F, tj0.o, 0L, new kz0(1.0F, true), null, 0, composer, 0, 104);
@@ -38,7 +33,7 @@ public final class dc2 implements du {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public Object g(Object obj, Object obj2, Object obj3) {
         yl0 composer = (yl0) obj2;
         int changed = (Integer) obj3;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -46,8 +41,8 @@ public final class dc2 implements du {
             return UnitValue.INSTANCE;
         }
         Context context = (Context) composer.j(v6.b);
-        boolean checking = (Boolean) this.busy.getValue();
-        Object outcome = this.result.getValue();
+        boolean checking = (Boolean) busy.getValue();
+        Object outcome = result.getValue();
         boolean selfChanged = composer.h(this);
         Object onCheck = composer.K();
         if (selfChanged || onCheck == zu.a) {

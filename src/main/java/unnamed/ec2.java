@@ -1,7 +1,4 @@
-/*
- * Restart lambda of RadioScreens.showSettingRow: title, checked, icon (null when left out) and the
- * change callback.
- */
+// Restart lambda of RadioScreens.showSettingRow.
 package unnamed;
 
 public final class ec2 implements BinaryFunction {
@@ -22,9 +19,9 @@ public final class ec2 implements BinaryFunction {
     }
 
     @Override
-    public final Object fetch(Object obj, Object obj2) {
-        RadioScreens.showSettingRow(this.title, this.checked, this.icon, this.onCheckedChange, (yl0) obj,
-                ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
+    public Object fetch(Object obj, Object obj2) {
+        RadioScreens.showSettingRow(title, checked, icon, onCheckedChange, (yl0) obj,
+                ComposeFlags.updateChangedFlags(changed | 1), defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

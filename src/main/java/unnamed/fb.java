@@ -1,8 +1,4 @@
-/*
- * Function1 lambda; kind 12 receives the Bluetooth permission result of the car section: the
- * granted flag takes the result (or a fresh check of the permission), and the refresh counter goes
- * up so the paired devices are read again.
- */
+// Function1, kind 12: the Bluetooth permission result; rereads the paired devices.
 package unnamed;
 
 import android.content.Context;
@@ -21,9 +17,9 @@ public final class fb implements rk0 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.granted.setValue((Boolean) obj || u6.l(this.context) == 0);
-        this.refreshCounter.i(this.refreshCounter.h() + 1);
+    public Object invoke(Object obj) {
+        granted.setValue((Boolean) obj || u6.l(context) == 0);
+        refreshCounter.i(refreshCounter.h() + 1);
         return UnitValue.INSTANCE;
     }
 }

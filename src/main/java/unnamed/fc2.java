@@ -1,7 +1,4 @@
-/*
- * graphicsLayer block of a station row: the dragged row follows the finger (dragOffset), the
- * others take their animated slide.
- */
+// graphicsLayer of a station row: the dragged row follows the finger, the others slide.
 package unnamed;
 
 public final class fc2 implements rk0 {
@@ -16,8 +13,8 @@ public final class fc2 implements rk0 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((GraphicsLayerScope) obj).setTranslationY(this.dragging ? this.dragOffset.h() : (Float) this.animatedShift.getValue());
+    public Object invoke(Object obj) {
+        ((GraphicsLayerScope) obj).setTranslationY(dragging ? dragOffset.h() : (Float) animatedShift.getValue());
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,4 @@
-/*
- * Restart lambda of RadioScreens.showActionButton: holds the arguments (tint after defaulting) and
- * calls the button again with the changed bits, low bit forced on.
- */
+// Restart lambda of RadioScreens.showActionButton.
 package unnamed;
 
 public final class gc2 implements BinaryFunction {
@@ -22,9 +19,9 @@ public final class gc2 implements BinaryFunction {
     }
 
     @Override
-    public final Object fetch(Object obj, Object obj2) {
-        RadioScreens.showActionButton(this.icon, this.description, this.tint, this.onClick, (yl0) obj,
-                ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
+    public Object fetch(Object obj, Object obj2) {
+        RadioScreens.showActionButton(icon, description, tint, onClick, (yl0) obj,
+                ComposeFlags.updateChangedFlags(changed | 1), defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

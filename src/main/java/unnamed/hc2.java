@@ -1,6 +1,4 @@
-/*
- * Restart lambda of RadioScreens.showSection: title, subtitle (null when it was left out), content.
- */
+// Restart lambda of RadioScreens.showSection.
 package unnamed;
 
 public final class hc2 implements BinaryFunction {
@@ -19,9 +17,9 @@ public final class hc2 implements BinaryFunction {
     }
 
     @Override
-    public final Object fetch(Object obj, Object obj2) {
-        RadioScreens.showSection(this.title, this.subtitle, this.content, (yl0) obj,
-                ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultFlags);
+    public Object fetch(Object obj, Object obj2) {
+        RadioScreens.showSection(title, subtitle, content, (yl0) obj,
+                ComposeFlags.updateChangedFlags(changed | 1), defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

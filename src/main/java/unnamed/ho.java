@@ -1,8 +1,4 @@
-/*
- * Composable lambda over one held state; kind 5 is the content of the "Redare" section: one switch
- * row showing the store's playback setting (w12.c().f, collected into the state) and writing it
- * back when toggled.
- */
+// Composable lambda, kind 5: the "Redare" switch row bound to the store's playback setting.
 package unnamed;
 
 public final class ho implements du {
@@ -15,7 +11,7 @@ public final class ho implements du {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public Object g(Object obj, Object obj2, Object obj3) {
         yl0 composer = (yl0) obj2;
         int changed = (Integer) obj3;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -24,7 +20,7 @@ public final class ho implements du {
                 onChange = new SettingsActions(null, null, null, (byte) 0);
                 composer.f0(onChange);
             }
-            RadioScreens.showSettingRow("Redare automată", (Boolean) this.state.getValue(), null, (rk0) onChange, composer, 0, 4);
+            RadioScreens.showSettingRow("Redare automată", (Boolean) state.getValue(), null, (rk0) onChange, composer, 0, 4);
         } else {
             composer.Q();
         }

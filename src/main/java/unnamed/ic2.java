@@ -1,8 +1,4 @@
-/*
- * LaunchedEffect body of the station list, keyed on the drag target: a haptic tick when a drag
- * reaches a new target row, then the target is remembered in lastTarget (-1 while nothing is
- * dragged, so the start of a drag gives no tick here).
- */
+// LaunchedEffect on the drag target: a haptic tick on each new target row.
 package unnamed;
 
 public final class ic2 extends BaseContinuation implements fl0 {
@@ -18,19 +14,18 @@ public final class ic2 extends BaseContinuation implements fl0 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        return new ic2(this.targetIndex, this.haptics, this.lastTarget, continuation);
+    public Continuation create(Continuation continuation, Object obj) {
+        return new ic2(targetIndex, haptics, lastTarget, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public Object invokeSuspend(Object obj) {
         StateFlowFactory.throwOnFailure(obj);
-        int last = this.lastTarget.h();
-        if (this.targetIndex >= 0 && last >= 0 && this.targetIndex != last) {
-            // HapticFeedbackType.TextHandleMove
-            this.haptics.performHapticFeedback(9);
+        int last = lastTarget.h();
+        if (targetIndex >= 0 && last >= 0 && targetIndex != last) {
+            haptics.performHapticFeedback(9);
         }
-        this.lastTarget.i(this.targetIndex);
+        lastTarget.i(targetIndex);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,4 @@
-/*
- * Function0 lambda over one station. Kind 0 (StationScreensKt's "Ascultă de probă") plays it;
- * kind 1 (a station row's delete button) removes it from the store.
- */
+// Function0 over a station: 0 plays it, 1 removes it from the store.
 package unnamed;
 
 public final class j60 implements pk0 {
@@ -14,13 +11,13 @@ public final class j60 implements pk0 {
     }
 
     @Override
-    public final Object invoke() {
-        switch (this.kind) {
+    public Object invoke() {
+        switch (kind) {
             case 0:
-                RadioPlayer.playStation((FaviconRequest) this.station);
+                RadioPlayer.playStation((FaviconRequest) station);
                 break;
             default:
-                w12.c().remove(this.station.a);
+                w12.c().remove(station.a);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,7 +1,4 @@
-/*
- * Restart lambda of StationScreensKt.showActionButton: runs the button again with the same
- * arguments and the caller's changed flags with bit 0 set.
- */
+// Restart lambda of StationScreensKt.showActionButton.
 package unnamed;
 
 public final class k60 extends LambdaBase implements BinaryFunction {

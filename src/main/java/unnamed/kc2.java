@@ -1,8 +1,4 @@
-/*
- * Pointer input of a station row's drag handle. A drag marks the row as dragged (draggedId) with a
- * haptic tick, adds each vertical delta to dragOffset, and on release moves the station in the
- * store by the number of whole row steps dragged (bounded to the list); a cancel only resets.
- */
+// Drag handle of a station row: drag offset while dragging, store move on release.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -28,32 +24,30 @@ public final class kc2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation cont) {
+    public Object invoke(PointerInputScope scope, Continuation cont) {
         scope.detectDragGestures(new SettingsActions(this, null, null, (byte) 6), new SettingsActions(this, null, null, (byte) 7),
                 new SettingsActions(this, null, null, (byte) 8), new SettingsActions(this, null, null, (byte) 9));
         return UnitValue.INSTANCE;
     }
 
     final void start() {
-        this.draggedId.setValue(this.station.a);
-        this.dragOffset.i(0.0F);
-        // HapticFeedbackType.LongPress
-        this.haptics.performHapticFeedback(0);
+        draggedId.setValue(station.a);
+        dragOffset.i(0.0F);
+        haptics.performHapticFeedback(0);
     }
 
     final void drag(float dy) {
-        this.dragOffset.i(this.dragOffset.h() + dy);
+        dragOffset.i(dragOffset.h() + dy);
     }
 
     final void end() {
         List stations = (List) w12.c().d.getValue();
         int from = 0;
-        while (from < stations.size() && !Guards.areEqual(((eh2) stations.get(from)).a, this.station.a)) {
+        while (from < stations.size() && !Guards.areEqual(((eh2) stations.get(from)).a, station.a)) {
             from++;
         }
         if (from < stations.size()) {
-            // The same target as the list computes while dragging.
-            int to = Math.max(0, Math.min(Math.round(this.dragOffset.h() / this.rowStep) + from, stations.size() - 1));
+            int to = Math.max(0, Math.min(Math.round(dragOffset.h() / rowStep) + from, stations.size() - 1));
             if (to != from) {
                 w12.c().move(from, to);
             }
@@ -62,7 +56,7 @@ public final class kc2 implements PointerInputEventHandler {
     }
 
     final void reset() {
-        this.draggedId.setValue(null);
-        this.dragOffset.i(0.0F);
+        draggedId.setValue(null);
+        dragOffset.i(0.0F);
     }
 }

@@ -1,7 +1,4 @@
-/*
- * Restart lambda of StationScreensKt.showIconMessage: runs it again with the same icon, title and
- * message and the caller's changed flags with bit 0 set.
- */
+// Restart lambda of StationScreensKt.showIconMessage.
 package unnamed;
 
 public final class l60 extends LambdaBase implements BinaryFunction {

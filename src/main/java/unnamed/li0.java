@@ -1,6 +1,4 @@
-/*
- * Comparator lambda; kind 8 orders the paired devices of the car section by display name.
- */
+// Comparator lambda; kind 8 orders paired devices by name.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,9 +1,4 @@
-/*
- * Content of the "În mașină" section. Without the Bluetooth permission, a row that asks for it
- * through the launcher; with it, a hint when no device is paired, else one switch row per paired
- * device, on when its address is among the chosen car devices; a toggle writes the new set of
- * addresses to the store.
- */
+// Content of "În mașină": permission request, or one switch per paired device (chosen car addresses).
 package unnamed;
 
 import java.util.List;
@@ -23,32 +18,32 @@ public final class m11 implements du {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public Object g(Object obj, Object obj2, Object obj3) {
         yl0 composer = (yl0) obj2;
         int changed = (Integer) obj3;
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
             return UnitValue.INSTANCE;
         }
-        if (!(Boolean) this.granted.getValue()) {
+        if (!(Boolean) granted.getValue()) {
             composer.V(-601164113);
-            boolean launcherChanged = composer.h(this.launcher);
+            boolean launcherChanged = composer.h(launcher);
             Object onAsk = composer.K();
             if (launcherChanged || onAsk == zu.a) {
-                onAsk = new SettingsActions(this.launcher, null, null, (byte) 2);
+                onAsk = new SettingsActions(launcher, null, null, (byte) 2);
                 composer.f0(onAsk);
             }
             dc2.actionRow("Permite accesul la Bluetooth", true, (pk0) onAsk, composer);
             composer.p(false);
-        } else if (this.devices.isEmpty()) {
+        } else if (devices.isEmpty()) {
             composer.V(-600974581);
             pi2.d("Niciun dispozitiv Bluetooth asociat.", 15.0F, tj0.n, pi2.c, te1.W(ti1.a, 16.0F), null, 0, composer, 0, 96);
             composer.p(false);
         } else {
             composer.V(-600842350);
-            Set addresses = (Set) this.chosen.getValue();
-            for (int i = 0; i < this.devices.size(); i++) {
-                xs1 device = (xs1) this.devices.get(i);
+            Set addresses = (Set) chosen.getValue();
+            for (int i = 0; i < devices.size(); i++) {
+                xs1 device = (xs1) devices.get(i);
                 composer.R(-1385123212, 0, device.address, null);
                 if (i > 0) {
                     composer.V(1960511273);
@@ -57,10 +52,10 @@ public final class m11 implements du {
                     composer.V(1960574301);
                 }
                 composer.p(false);
-                boolean deviceChanged = composer.f(device.address) | composer.h(this.chosen);
+                boolean deviceChanged = composer.f(device.address) | composer.h(chosen);
                 Object onToggle = composer.K();
                 if (deviceChanged || onToggle == zu.a) {
-                    onToggle = new SettingsActions(device.address, this.chosen, null, (byte) 1);
+                    onToggle = new SettingsActions(device.address, chosen, null, (byte) 1);
                     composer.f0(onToggle);
                 }
                 RadioScreens.showSettingRow(device.name, addresses.contains(device.address), null, (rk0) onToggle, composer, 0, 4);

@@ -1,15 +1,11 @@
-/*
- * The search field's keyboard action (kind 15): clears the focus, which closes the keyboard.
- */
+// The search field's keyboard action (kind 15).
 package unnamed;
 
 public final class n implements rk0 {
     public final ai0 keyboard;
-    public final byte kind;
 
     public n(ai0 keyboard, byte kind) {
         this.keyboard = keyboard;
-        this.kind = kind;
     }
 
     @Override

@@ -1,8 +1,4 @@
-/*
- * Restart lambda of RadioScreens' argument-free composables, told apart by kind: 10 the about
- * section, 11 the car section, 12 the playback section, 13 the divider, 14 the settings screen.
- * Each calls its function again with the stored changed bits, low bit forced on.
- */
+// Restart lambda: 10 about, 11 car, 12 playback, 13 divider, 14 settings screen.
 package unnamed;
 
 public final class na2 implements BinaryFunction {
@@ -15,10 +11,10 @@ public final class na2 implements BinaryFunction {
     }
 
     @Override
-    public final Object fetch(Object obj, Object obj2) {
+    public Object fetch(Object obj, Object obj2) {
         yl0 composer = (yl0) obj;
-        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        switch (this.kind) {
+        int flags = ComposeFlags.updateChangedFlags(changed | 1);
+        switch (kind) {
             case 10:
                 RadioScreens.showAboutSection(flags, composer);
                 break;

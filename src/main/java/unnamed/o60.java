@@ -1,9 +1,4 @@
-/*
- * The items of the Discover list (the LazyColumn content of showAddStationScreen): the search
- * field, the genre chips, the entry to the by-address form, then either a message (searching,
- * failed, nothing found) or one row per result. It reads the loading, failed and results states
- * each time the list is built, so a change of any of them rebuilds the items.
- */
+// The items of the Discover list (the LazyColumn content of showAddStationScreen).
 package unnamed;
 
 import java.util.List;
@@ -38,8 +33,6 @@ public final class o60 implements rk0 {
         scope.item("genres", null, new ContentLambda(1457018421, true, new DiscoverItem(this, null, null, (byte) 1)));
         scope.item("byUrl", null, new ContentLambda(-2004851277, true, new DiscoverItem(this, null, null, (byte) 2)));
         List items = (List) this.results.getValue();
-        // While a search runs only its message shows; the rows come back with its result. Each
-        // message has its own key, as showIconMessage takes its title as fixed.
         if ((Boolean) this.loading.getValue()) {
             scope.item("loading", null, new ContentLambda(682390716, true, new DiscoverItem(this, "Se caută posturi…", "", (byte) 3)));
         } else if ((Boolean) this.failed.getValue()) {

@@ -1,8 +1,4 @@
-/*
- * Function0 lambda over one held state. Kinds 8 and 10 (StationScreensKt's back arrow and system
- * back) set showByUrl to false; kind 20 (RadioScreens) clears renamingStation, closing the rename
- * dialog.
- */
+// Function0 over a state: 8/10 showByUrl = false, 20 renamingStation = null.
 package unnamed;
 
 public final class pa implements pk0 {
@@ -15,13 +11,13 @@ public final class pa implements pk0 {
     }
 
     @Override
-    public final Object invoke() {
-        switch (this.kind) {
+    public Object invoke() {
+        switch (kind) {
             case 20:
-                this.state.setValue(null);
+                state.setValue(null);
                 break;
             default:
-                this.state.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 break;
         }
         return UnitValue.INSTANCE;

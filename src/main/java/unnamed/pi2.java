@@ -1,7 +1,4 @@
-/*
- * AuroraDefaults under the minified names RadioScreens uses: a, b, c are the screen background,
- * the accent and the muted white; c() the station avatar, d() the app's text, e() the glass panel.
- */
+// AuroraDefaults under RadioScreens' names: a/b/c colours, c() avatar, d() text, e() glass panel.
 package unnamed;
 
 public abstract class pi2 extends AuroraDefaults {

@@ -1,8 +1,4 @@
-/*
- * A tap on a Discover result row. It first runs the caller's onClick, then stops playback when
- * this row's station is the one playing, or else plays it: the saved station with the same
- * address when there is one, so its id is reused, and the result's own station otherwise.
- */
+// A tap on a Discover result row.
 package unnamed;
 
 import java.util.Iterator;

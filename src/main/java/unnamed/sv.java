@@ -1,8 +1,4 @@
-/*
- * The initial values of the Discover screen's saved states (rememberSaveable initialisers), one
- * kind per state: 16 the by-address flag, 17 the form's name, 18 the form's address, 19 the search
- * query and 20 the chosen genre index.
- */
+// The initial values of the Discover screen's saved states (rememberSaveable initialisers), one kind per state.
 package unnamed;
 
 public final class sv implements pk0 {

@@ -1,8 +1,4 @@
-/*
- * Function0 lambda over two captured values. Kind 13 (StationScreensKt's "Adaugă la posturile
- * mele") adds the typed station to the store, then goes back; kind 25 (a station row's rename
- * button) hands the station to onRename.
- */
+// Function0: 13 saves the typed station and goes back, 25 hands the station to onRename.
 package unnamed;
 
 public final class t5 implements pk0 {
@@ -17,14 +13,14 @@ public final class t5 implements pk0 {
     }
 
     @Override
-    public final Object invoke() {
-        switch (this.kind) {
+    public Object invoke() {
+        switch (kind) {
             case 13:
-                RadioPlayer.requireStore().add((FaviconRequest) this.first);
-                ((pk0) this.second).invoke();
+                RadioPlayer.requireStore().add((FaviconRequest) first);
+                ((pk0) second).invoke();
                 break;
             default:
-                ((rk0) this.first).invoke(this.second);
+                ((rk0) first).invoke(second);
                 break;
         }
         return UnitValue.INSTANCE;

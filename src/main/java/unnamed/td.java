@@ -1,19 +1,14 @@
-/*
- * Restart lambda of StationScreensKt.showAddByUrl (kind 2): runs the form again with the same
- * onBack and the caller's changed flags with bit 0 set.
- */
+// Restart lambda of StationScreensKt.showAddByUrl (kind 2).
 package unnamed;
 
 public final class td extends LambdaBase implements BinaryFunction {
     public final pk0 onBack;
     public final int changed;
-    public final byte kind;
 
     public td(pk0 onBack, int changed, byte kind) {
         super(2);
         this.onBack = onBack;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

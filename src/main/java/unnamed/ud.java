@@ -1,7 +1,4 @@
-/*
- * SharedLambda under its minified name: the restart lambdas of StationScreensKt (kinds 25, 26) and
- * the node setters q4.E/F/G/H (kinds 17-20). All behaviour is in SharedLambda.
- */
+// SharedLambda under its minified name (StationScreensKt restarts 25/26, node setters q4.E/F/G/H).
 package unnamed;
 
 public class ud extends SharedLambda {

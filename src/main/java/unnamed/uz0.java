@@ -1,7 +1,4 @@
-/*
- * Restart lambda of RadioScreens.showStationList; kind 1 is stored on the empty-list path, kind 2
- * on the normal one, and both call the list again with the same onRename.
- */
+// Restart lambda of RadioScreens.showStationList (kind 1 empty list, 2 normal).
 package unnamed;
 
 public final class uz0 implements BinaryFunction {
@@ -16,8 +13,8 @@ public final class uz0 implements BinaryFunction {
     }
 
     @Override
-    public final Object fetch(Object obj, Object obj2) {
-        RadioScreens.showStationList(this.onRename, (yl0) obj, ComposeFlags.updateChangedFlags(this.changed | 1));
+    public Object fetch(Object obj, Object obj2) {
+        RadioScreens.showStationList(onRename, (yl0) obj, ComposeFlags.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,4 @@
-/*
- * The store accessor RadioScreens reads as w12.c(): the app's StationStore, the same object
- * RadioPlayer.requireStore returns. Its d, f and h fields are the stations, the playback switch
- * and the chosen car addresses.
- */
+// The store as RadioScreens reads it: w12.c() is RadioPlayer.requireStore().
 package unnamed;
 
 public final class w12 {

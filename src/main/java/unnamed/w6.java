@@ -1,8 +1,4 @@
-/*
- * Restart lambdas of two StationScreensKt composables, chosen by kind: 11 runs showStationItem
- * again with the same result and onClick, 12 runs showSearchField again with the same text and
- * onValueChange. Both pass the caller's changed flags with bit 0 set.
- */
+// Restart lambdas by kind: 11 StationScreensKt.showStationItem, 12 StationScreensKt.showSearchField.
 package unnamed;
 
 public final class w6 extends LambdaBase implements BinaryFunction {

@@ -1,7 +1,4 @@
-/*
- * One paired Bluetooth device as the car section lists it: the display name (the address when the
- * device has no name) and the address the store keeps.
- */
+// A paired Bluetooth device of the car section: display name and address.
 package unnamed;
 
 public final class xs1 {

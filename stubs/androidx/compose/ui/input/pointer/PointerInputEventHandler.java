@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (compose-ui 1.8+): suspend PointerInputScope.invoke(). */
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler.
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;

@@ -1,9 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.input.pointer.PointerInputScope with detectDragGestures: the
- * handler registers its drag callbacks here, and the node's view feeds its touch events in
- * (NodeViews): a move past the touch slop starts a drag, then each move reports the vertical
- * delta in px (a Float) to onDrag; lifting ends it, a cancelled gesture cancels it.
- */
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope with detectDragGestures.
 package androidx.compose.ui.input.pointer;
 
 import android.view.MotionEvent;
@@ -32,7 +27,6 @@ public final class PointerInputScope {
         this.onDrag = onDrag;
     }
 
-    /** Feeds one touch event; returns true when the scope handles gestures at all. */
     public boolean onTouchEvent(MotionEvent event) {
         if (onDrag == null) {
             return false;

@@ -1,8 +1,4 @@
-/*
- * Stand-in server support (not app code): a small JSON reader and writer for the stand-in server's
- * data files and answers, so the server needs plain JDK classes only. Objects become LinkedHashMaps
- * (key order kept), arrays ArrayLists, numbers Long or Double.
- */
+// Stand-in server support (not app code).
 package server;
 
 import java.util.ArrayList;

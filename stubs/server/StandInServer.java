@@ -1,23 +1,4 @@
-/*
- * Stand-in for the outside servers the app talks to (DESIGN.md item 7), run on this machine:
- * - HTTPS on 127.0.0.1:443 with its own certificate (stubs/server.jks, password changeit):
- *   radio-browser.info's station search, https://<host>.api.radio-browser.info/json/stations/search,
- *   filtering stubs/server/stations.json (name contains, tag with tagExact, countrycode, hidebroken,
- *   order with reverse, offset, limit), and https://updates.example/android/update.json from
- *   stubs/server/update.json (another file of that folder with setUpdateManifest).
- * - HTTP on 127.0.0.1:8000: station streams http://stream.example:8000/live/<name> (close-delimited
- *   audio bytes; with the request header "Icy-MetaData: 1" an icy-metaint header and ICY metadata
- *   blocks whose StreamTitle changes every 2 s), /live/refuse (503), /live/drop (ends after 2 s),
- *   /live/silent (headers, then no byte), logos http://logos.example:8000/<name>.png (a small plain
- *   PNG) and homepages http://www.<name>.example:8000/ with the og:image tags of the data file.
- * The host names reach it through -Djdk.net.hosts.file=stubs/hosts. Paths are relative to the working
- * directory (the repo), or to -Dstandin.root=<the stubs folder>.
- * Every connection is served on the server's own daemon threads, never on the caller's thread.
- * start() is idempotent; stop() closes the ports and every open connection. Both work from any class
- * loader of the JVM (Robolectric sandboxes), because the running server is found by its thread. When
- * another process's stand-in holds the ports already (parallel test runs), start() uses that one,
- * and stop() cannot stop it. requests() lists the requests this JVM's server answered.
- */
+// Stand-in for the outside servers the app talks to (DESIGN.md item 7), run on this machine.
 package server;
 
 import java.io.BufferedInputStream;
@@ -59,21 +40,13 @@ import javax.net.ssl.SSLContext;
 public final class StandInServer {
     public static final int HTTPS_PORT = 443;
     public static final int HTTP_PORT = 8000;
-    /** Bytes of audio between two ICY metadata blocks (the icy-metaint header). */
     public static final int METAINT = 4000;
-    /** Time between two blocks of a stream: 4000 bytes every 250 ms, 128 kbit/s. */
     public static final long BLOCK_MS = 250;
-    /** Blocks per StreamTitle: the title changes every 8 blocks (2 s). */
     public static final int BLOCKS_PER_TITLE = 8;
-    /** Blocks the "drop" stream sends before it closes the connection. */
     public static final int DROP_AFTER_BLOCKS = 8;
     public static final String THREAD_NAME = "standin-server";
-    /** System property naming the update manifest file in stubs/server (default update.json). */
     public static final String UPDATE_PROPERTY = "standin.update";
 
-    // ---- static API ----
-
-    /** Starts the server unless it runs already (in this or another class loader). */
     public static void start() {
         synchronized (THREAD_NAME) {
             if (running() != null) {
@@ -83,7 +56,6 @@ public final class StandInServer {
             try {
                 server = new ServerThread(Paths.get(System.getProperty("standin.root", "stubs")));
             } catch (BindException portsTaken) {
-                // Another JVM on this machine (a parallel test run) serves the stand-in already.
                 if (answersElsewhere()) {
                     System.err.println("stand-in server: ports held by another process's stand-in server; using it");
                     return;
@@ -96,7 +68,6 @@ public final class StandInServer {
         }
     }
 
-    /** Stops the running server: its ports refuse connections and open connections end. */
     public static void stop() {
         synchronized (THREAD_NAME) {
             Thread server = running();
@@ -116,7 +87,6 @@ public final class StandInServer {
         return running() != null;
     }
 
-    /** Requests served since start, each as "GET https://host/path?query". */
     @SuppressWarnings("unchecked")
     public static List<String> requests() {
         Thread server = running();
@@ -129,7 +99,6 @@ public final class StandInServer {
         }
     }
 
-    /** Chooses the manifest file (in stubs/server) that https://updates.example/android/update.json answers with. */
     public static void setUpdateManifest(String fileName) {
         System.setProperty(UPDATE_PROPERTY, fileName);
     }
@@ -145,7 +114,6 @@ public final class StandInServer {
         server.join();
     }
 
-    /** True when a stand-in server of another process answers on the HTTP port. */
     private static boolean answersElsewhere() {
         try (Socket socket = new Socket()) {
             socket.connect(new InetSocketAddress(InetAddress.getByAddress(new byte[]{127, 0, 0, 1}), HTTP_PORT), 2000);
@@ -168,7 +136,6 @@ public final class StandInServer {
         return null;
     }
 
-    /** The running server: its ports, data and connections. */
     private static final class ServerThread extends Thread implements Supplier<List<String>> {
         private static final byte[] AUDIO = new byte[METAINT];
 
@@ -209,8 +176,6 @@ public final class StandInServer {
                 }
                 KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
                 keys.init(keyStore, password);
-                // The JVM's default TLS provider: under Robolectric that is Conscrypt, which the
-                // client side (HttpsURLConnection) uses too.
                 SSLContext tls = SSLContext.getInstance("TLS");
                 tls.init(keys.getKeyManagers(), null, null);
                 https = tls.getServerSocketFactory().createServerSocket();
@@ -221,8 +186,6 @@ public final class StandInServer {
                 throw error;
             }
         }
-
-        // ---- the running server ----
 
         private void start0() {
             startAcceptor(http, false);
@@ -235,7 +198,6 @@ public final class StandInServer {
             return requests;
         }
 
-        /** Waits until stop() interrupts it, then closes everything. */
         @Override
         public void run() {
             try {
@@ -330,14 +292,11 @@ public final class StandInServer {
                     notFound(out);
                 }
             } catch (IOException ended) {
-                // The client went away or the server was stopped.
             } finally {
                 open.remove(socket);
                 closeQuietly(socket);
             }
         }
-
-        // ---- radio-browser.info search ----
 
         private byte[] search(Map<String, String> query) {
             String name = query.getOrDefault("name", "");
@@ -414,8 +373,6 @@ public final class StandInServer {
             return params;
         }
 
-        // ---- streams ----
-
         private void stream(String path, Map<String, String> headers, InputStream in, OutputStream out) throws IOException {
             String kind = path.substring("/live/".length());
             if (kind.equals("refuse")) {
@@ -441,14 +398,12 @@ public final class StandInServer {
             out.write(head.toString().getBytes(StandardCharsets.UTF_8));
             out.flush();
             if (kind.equals("silent")) {
-                // Connected, but no byte ever follows: wait until the client or stop() closes it.
                 while (!closed) {
                     try {
                         if (in.read() < 0) {
                             return;
                         }
                     } catch (SocketTimeoutException idle) {
-                        // keep waiting
                     }
                 }
                 return;
@@ -476,7 +431,6 @@ public final class StandInServer {
             }
         }
 
-        /** One ICY metadata block: a length byte (in 16-byte units), then the text padded with zeros. */
         private static byte[] metadata(String text) {
             byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
             int units = (bytes.length + 15) / 16;
@@ -485,8 +439,6 @@ public final class StandInServer {
             System.arraycopy(bytes, 0, block, 1, bytes.length);
             return block;
         }
-
-        // ---- homepages ----
 
         private byte[] homepage(String host) {
             Map<String, Object> station = byHomeHost.get(host);
@@ -506,8 +458,6 @@ public final class StandInServer {
         private static String escape(String text) {
             return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
         }
-
-        // ---- data ----
 
         @SuppressWarnings("unchecked")
         private void loadStations() throws IOException {
@@ -533,8 +483,6 @@ public final class StandInServer {
             Object value = station.get(key);
             return value == null ? "" : value.toString();
         }
-
-        // ---- HTTP plumbing ----
 
         private static String readLine(InputStream in) throws IOException {
             ByteArrayOutputStream line = new ByteArrayOutputStream();
@@ -567,7 +515,6 @@ public final class StandInServer {
             try {
                 closeable.close();
             } catch (Exception ignored) {
-                // already closed
             }
         }
     }

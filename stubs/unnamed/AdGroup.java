@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 AdPlaybackState.AdGroup: its start time and, in states, the duration of each
- * ad (media3's durationsUs).
- */
+// Stand-in for media3 AdPlaybackState.AdGroup.
 package unnamed;
 
 public final class AdGroup {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 AdPlaybackState (the type of Period.adPlaybackState): its ad groups.
- */
+// Stand-in for media3 AdPlaybackState (the type of Period.adPlaybackState).
 package unnamed;
 
 public final class AdPlaybackState {

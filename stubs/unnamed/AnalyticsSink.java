@@ -1,13 +1,4 @@
-/*
- * Stand-in for media3 MediaController (its internal 7-argument constructor, which starts the
- * connection at once). It connects in-process: on the application looper it binds to the token's
- * service through MediaSessionService.bind (which creates the service if it is not running), asks
- * the binder for the session, and from then on sends play/pause/seekToNext/seekToPrevious to the
- * session player. connectionCallback (the future of buildAsync) learns whether the session
- * accepted. Releasing the controller, or the session, disconnects it: a controller that never
- * connected reports the rejection, a connected one tells its listener it is disconnected. Used on
- * the application looper.
- */
+// Stand-in for media3 MediaController (its internal 7-argument constructor, which starts the connection at once).
 package unnamed;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.platform.AndroidComposeView: the Android view that owns a node
- * tree. ComposeView is one.
- */
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView.
 package unnamed;
 
 import android.content.Context;

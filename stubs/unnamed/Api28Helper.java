@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.activity's EdgeToEdgeApi28: as WindowHelper, and the content may lay out into
- * the display cutout on the short edges.
- */
+// Stand-in for androidx.activity's EdgeToEdgeApi28.
 package unnamed;
 
 import android.view.Window;

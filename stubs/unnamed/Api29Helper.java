@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.activity's EdgeToEdgeApi29: as Api28Helper, with contrast-aware scrims; the
- * system adds no status-bar contrast, and nav-bar contrast only for a style without a night mode.
- */
+// Stand-in for androidx.activity's EdgeToEdgeApi29.
 package unnamed;
 
 import android.content.res.Configuration;

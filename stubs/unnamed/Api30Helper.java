@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.activity's EdgeToEdgeApi30: as Api29Helper, and the content may lay out into
- * the display cutout on every edge.
- */
+// Stand-in for androidx.activity's EdgeToEdgeApi30.
 package unnamed;
 
 import android.view.Window;

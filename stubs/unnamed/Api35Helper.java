@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.activity's EdgeToEdgeApi35: from API 35 the system draws the bars transparent
- * itself, so setUp sets no bar colours, only the contrast flags and the bar icon appearance.
- */
+// Stand-in for androidx.activity's EdgeToEdgeApi35.
 package unnamed;
 
 import android.content.res.Configuration;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) builds): a scope
- * over the given context.
- */
+// Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) builds).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Guava's RegularImmutableList (ImmutableList.of(...)): an unmodifiable list over an
- * array. EMPTY is ImmutableList.of().
- */
+// Stand-in for Guava's RegularImmutableList (ImmutableList.of(...)).
 package unnamed;
 
 public final class ArraySequence extends SequenceBase {

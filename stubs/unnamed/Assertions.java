@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 Assertions, the same thing as Checks.
- */
+// Stand-in for media3 Assertions, the same thing as Checks.
 package unnamed;
 
 public final class Assertions {

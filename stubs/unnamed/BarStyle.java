@@ -1,8 +1,4 @@
-/*
- * Stand-in for androidx.activity.SystemBarStyle as MainActivity builds it: SystemBarStyle.dark(
- * Color.TRANSPARENT) (the constants were folded away; only detectDarkMode, Clock kind 15, is passed):
- * transparent scrims, night mode yes, dark bars.
- */
+// Stand-in for androidx.activity.SystemBarStyle as MainActivity builds it.
 package unnamed;
 
 import android.content.res.Configuration;

@@ -1,11 +1,4 @@
-/*
- * Stand-in for Kotlin's SuspendLambda (the base of every compiled suspend lambda) as the code
- * names it. It extends kotlin.coroutines.jvm.internal.SuspendLambda, so kotlinx.coroutines runs
- * these lambdas itself (launch, withContext, runBlocking all go through create(Object,
- * kotlin.coroutines.Continuation), adapted here to the app's create(Continuation, Object), whose
- * arguments come in the other order). callContext is the completion's context (Kotlin's
- * getContext()), null on a template built with a null completion.
- */
+// Stand-in for Kotlin's SuspendLambda (the base of every compiled suspend lambda) as the code names it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,7 +13,6 @@ public abstract class BaseContinuation extends SuspendLambda implements Continua
         this.callContext = completion != null ? completion.getContext() : null;
     }
 
-    /** Builds a fresh copy of this lambda bound to the given completion and receiver. */
     public Continuation create(Continuation completion, Object receiver) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
@@ -37,7 +29,6 @@ public abstract class BaseContinuation extends SuspendLambda implements Continua
         return create(handle, receiver);
     }
 
-    /** Kotlin's invoke of a suspend lambda: a fresh copy runs from its start. */
     @Override
     public Object invoke(Object receiver, Object completion) {
         BaseContinuation copy = (BaseContinuation) create(receiver, (kotlin.coroutines.Continuation) completion);
@@ -47,7 +38,6 @@ public abstract class BaseContinuation extends SuspendLambda implements Continua
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    /** A completion from kotlinx.coroutines, seen under the app's continuation name. */
     private static final class Completion implements ContinuationHandle {
         private final kotlin.coroutines.Continuation delegate;
 

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.window.PopupLayoutHelperImpl: before API 29 there is nothing to do. */
+// Stand-in for androidx.compose.ui.window.PopupLayoutHelperImpl.
 package unnamed;
 
 public class BaseModifier {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the base of ScopedTask (a decompiled kotlinx internal with no caller in the tree):
- * a task that keeps its scope reference.
- */
+// Stand-in for the base of ScopedTask (a decompiled kotlinx internal with no caller in the tree).
 package unnamed;
 
 public class BaseTask {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.jvm.functions.Function2 as the code implements it: fetch is the body, and
- * invoke (Kotlin's name, used by every caller) hands on to it.
- */
+// Stand-in for kotlin.jvm.functions.Function2 as the code implements it.
 package unnamed;
 
 public interface BinaryFunction extends fl0, NodeUpdater, SuspendFunction {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for two merged media3 pieces: (Context) is DataSourceBitmapLoader.Builder with its
- * maximum output dimension; (loader, limit, kind 6) is SizeLimitedBitmapLoader around loader.
- */
+// Stand-in for two merged media3 pieces.
 package unnamed;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 DataSourceBitmapLoader as its Builder builds it (the source loader of the
- * chain, despite the name).
- */
+// Stand-in for media3 DataSourceBitmapLoader as its Builder builds it (the source loader of the chain, despite the name).
 package unnamed;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines.Job as the code names it (also Job, JobSupport, JobHandle,
- * RootJob): holds the real kotlinx job and hands cancel and isActive on to it.
- */
+// Stand-in for kotlinx.coroutines.Job as the code names it (also Job, JobSupport, JobHandle, RootJob).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

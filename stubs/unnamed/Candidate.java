@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin.Pair as RadioFetchTask builds its query parameters ("key" to "value").
- */
+// Stand-in for kotlin.Pair as RadioFetchTask builds its query parameters ("key" to "value").
 package unnamed;
 
 public class Candidate {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin.text.Charsets.
- */
+// Stand-in for kotlin.text.Charsets.
 package unnamed;
 
 import java.nio.charset.Charset;

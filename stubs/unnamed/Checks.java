@@ -1,8 +1,4 @@
-/*
- * Stand-in for the check helpers the code calls under one name: media3's Assertions.checkState /
- * checkArgument (check, checkState, require) and androidx.savedstate's
- * ViewTreeSavedStateRegistryOwner.get (findSavedState).
- */
+// Stand-in for the check helpers the code calls under one name.
 package unnamed;
 
 import android.view.View;
@@ -14,7 +10,6 @@ public final class Checks {
     private Checks() {
     }
 
-    /** Throws IllegalStateException when the expression is false. */
     public static void check(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
@@ -25,16 +20,12 @@ public final class Checks {
         check(expression);
     }
 
-    /** Throws IllegalArgumentException when the expression is false. */
     public static void require(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
         }
     }
 
-    /**
-     * The saved-state registry owner tagged on the view or the nearest ancestor view, or null.
-     */
     public static Object findSavedState(View view) {
         View current = view;
         while (current != null) {

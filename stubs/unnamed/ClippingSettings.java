@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 MediaItem.ClippingConfiguration, built from its builder's defaults (no
- * clipping).
- */
+// Stand-in for media3 MediaItem.ClippingConfiguration, built from its builder's defaults (no clipping).
 package unnamed;
 
 public final class ClippingSettings {

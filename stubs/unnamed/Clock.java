@@ -1,8 +1,4 @@
-/*
- * Stand-in for two library names: media3 util.Clock (a field type of BaseRenderer, no member used)
- * and an R8-merged Kotlin lambda group; kind 15 is androidx.activity SystemBarStyle.dark's
- * detectDarkMode (Resources -> Boolean), which always answers true: the bars are dark.
- */
+// Stand-in for two library names.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

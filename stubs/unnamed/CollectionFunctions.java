@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.collections' joinToString$default as RadioFetchTask calls it: a null prefix
- * or postfix is the default "", and limit and truncated keep their defaults.
- */
+// Stand-in for kotlin.collections' joinToString$default as RadioFetchTask calls it.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin.collections' collectionSizeOrDefault(10): the size of a collection, else 10.
- */
+// Stand-in for kotlin.collections' collectionSizeOrDefault(10).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;

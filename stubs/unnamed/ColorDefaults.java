@@ -1,7 +1,4 @@
-/*
- * Stand-in for a colour constant RadioPlayer.renderCoverArt reads into an unused local next to its
- * white label: Color.WHITE as an ARGB int.
- */
+// Stand-in for a colour constant RadioPlayer.renderCoverArt reads into an unused local next to its white label.
 package unnamed;
 
 import android.graphics.Color;

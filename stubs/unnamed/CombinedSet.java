@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.coroutines.CombinedContext: an element in front of the rest of a context.
- * toString lists the elements with SharedLambda kind 2's join, as "[a, b]".
- */
+// Stand-in for kotlin.coroutines.CombinedContext.
 package unnamed;
 
 public final class CombinedSet implements ContextSet {

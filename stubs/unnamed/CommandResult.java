@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 SessionResult: 0 success, negative codes are errors (-6 not supported).
- */
+// Stand-in for media3 SessionResult.
 package unnamed;
 
 public final class CommandResult {

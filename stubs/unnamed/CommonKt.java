@@ -1,7 +1,4 @@
-/*
- * Stand-in for Kotlin/Compose helpers under one name: kotlin.io's InputStream.readBytes()
- * (UpdateFetcher) and the Rounded.Edit icon (SharedLambda, built by te1.A).
- */
+// Stand-in for Kotlin/Compose helpers under one name.
 package unnamed;
 
 import java.io.InputStream;

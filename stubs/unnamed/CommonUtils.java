@@ -1,8 +1,4 @@
-/*
- * Stand-in for Kotlin/Compose helpers under one name: kotlin.io's closeFinally (UpdateFetcher) and
- * Compose's MutableVector?.pop() of the modifier-node walk (SharedLambda; null when the vector is
- * null or empty).
- */
+// Stand-in for Kotlin/Compose helpers under one name.
 package unnamed;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime RecomposeScopeImplKt.updateChangedFlags. */
+// Stand-in for androidx.compose.runtime RecomposeScopeImplKt.updateChangedFlags.
 package unnamed;
 
 public final class ComposeFlags {
@@ -6,7 +6,6 @@ public final class ComposeFlags {
     private static final int changedHighBitMask = 613566756;
     private static final int changedMask = -920350135;
 
-    /* Turns the caller's Static bits into Same bits for a restart: as in Compose. */
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & changedLowBitMask;
         int highBits = flags & changedHighBitMask;

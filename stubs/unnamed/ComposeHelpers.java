@@ -1,4 +1,4 @@
-/* Stand-in for Compose's outlined "set(compositeKeyHash, SetCompositeKeyHash)" of a Layout's update block. */
+// Stand-in for Compose's outlined "set(compositeKeyHash, SetCompositeKeyHash)" of a Layout's update block.
 package unnamed;
 
 public final class ComposeHelpers {

@@ -1,12 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.platform.ComposeView: the Android view that owns a composition.
- * setContent composes the content at once with a yl0 composer under the root locals (context,
- * density, layout direction, view configuration, haptics, focus); detached from its window the
- * view disposes the composition (cancelling its effects), and it composes again when re-attached.
- * After each composition and recomposition (posted on the main Looper by state writes) it
- * mirrors the UiNode tree into Android views: a node's view is made once by NodeViews.create, each container keeps its node
- * children's views in the order of node.children, and NodeViews.update refreshes every node's view.
- */
+// Stand-in for androidx.compose.ui.platform.ComposeView.
 package unnamed;
 
 import android.content.Context;
@@ -35,7 +27,6 @@ public class ComposeView extends AndroidOwnerView {
         root.owner = this;
     }
 
-    /* The composition this one would hang under; null means the window's own, which is all there is here. */
     public void setParentCompositionContext(Object parent) {
         this.parentCompositionContext = parent;
     }
@@ -48,7 +39,6 @@ public class ComposeView extends AndroidOwnerView {
         composer.setContent(content);
     }
 
-    /* A view detached from its window leaves the composition; attached again, it composes anew. */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
@@ -78,10 +68,6 @@ public class ComposeView extends AndroidOwnerView {
                 .plus(uv.i, new ai0(this));
     }
 
-    /*
-     * Compose measures the root with the window's limits, so a filling child takes all of an
-     * AT_MOST size: a dimension a child matches is measured EXACTLY at that size.
-     */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         boolean matchWidth = false;
@@ -100,13 +86,11 @@ public class ComposeView extends AndroidOwnerView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    /* Mirrors the node tree under root into views. */
     public void syncViews() {
         overlays.clear();
         syncChildren(root);
     }
 
-    /* Dialogs are windows of their own in Compose: their views go on top, as the last children of this view. */
     private void collectOverlays(UiNode node) {
         for (UiNode child : node.children) {
             if (NodeViews.isOverlay(child)) {
@@ -145,7 +129,6 @@ public class ComposeView extends AndroidOwnerView {
         }
     }
 
-    /* The view group a node's children go into: the node's view, or a scroll view's content. */
     private static ViewGroup containerOf(View view) {
         if (view instanceof ScrollView || view instanceof HorizontalScrollView) {
             return (ViewGroup) ((ViewGroup) view).getChildAt(0);
@@ -153,10 +136,6 @@ public class ComposeView extends AndroidOwnerView {
         return view instanceof ViewGroup ? (ViewGroup) view : null;
     }
 
-    /*
-     * Puts the node views in wanted order after the container's own (non-node) views, and removes
-     * node views no longer wanted.
-     */
     private void arrange(ViewGroup container, ArrayList<View> wanted) {
         for (int i = container.getChildCount() - 1; i >= 0; i--) {
             View child = container.getChildAt(i);

@@ -1,8 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime.Composer under the names AuroraDefaults uses. The one
- * composer object is a yl0, which holds the behaviour; inserting and compoundKeyHash are kept
- * equal to yl0's S and T.
- */
+// Stand-in for androidx.compose.runtime.Composer under the names AuroraDefaults uses.
 package unnamed;
 
 public abstract class Composer {

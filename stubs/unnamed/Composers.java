@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Composer.Companion: Empty is the one sentinel, zu.a. */
+// Stand-in for androidx.compose.runtime.Composer.Companion.
 package unnamed;
 
 public final class Composers {

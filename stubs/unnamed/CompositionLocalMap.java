@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.CompositionLocalMap. vu1 is the one implementation. */
+// Stand-in for androidx.compose.runtime.CompositionLocalMap.
 package unnamed;
 
 public interface CompositionLocalMap {

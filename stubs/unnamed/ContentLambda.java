@@ -1,10 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda with its
- * own restart group. Called as fetch(composer, changed) or g(receiver, composer, changed), it
- * starts a restart group under its key, runs block (a Function2 or Function3 taking the composer),
- * and leaves a restart lambda in the scope. The scopes that ran it are recorded; when a
- * recomposition hands it a different block (remember, ht2.L), those scopes are invalidated.
- */
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,7 +15,6 @@ public final class ContentLambda implements BinaryFunction, du {
         this.block = block;
     }
 
-    /* rememberComposableLambda(key, tracked = true, block) */
     public static ContentLambda remember(int key, Object block, yl0 composer) {
         Object value = composer.rememberedValue();
         if (value == zu.a) {
@@ -78,7 +71,6 @@ public final class ContentLambda implements BinaryFunction, du {
         return result;
     }
 
-    /* The restart lambda: the same call again with the changed flags or 1. */
     private static final class Restart implements BinaryFunction {
         private final ContentLambda lambda;
         private final Object receiver;

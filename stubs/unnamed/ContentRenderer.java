@@ -1,8 +1,4 @@
-/*
- * Stand-in for the two-argument composable render(state, content) whose restart lambda is
- * ComposableRenderer (library not identified): a restart group that runs content and leaves
- * ComposableRenderer as its restart lambda.
- */
+// Stand-in for the two-argument composable render(state, content) whose restart lambda is ComposableRenderer (library not identified).
 package unnamed;
 
 public final class ContentRenderer {

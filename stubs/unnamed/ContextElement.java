@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.coroutines.CoroutineContext.Element: a context of one element under its key. */
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
 package unnamed;
 
 public interface ContextElement extends ContextSet {

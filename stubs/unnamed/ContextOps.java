@@ -1,7 +1,4 @@
-/*
- * Stand-in for CoroutineContext.plus as the code names it: a job joined with another context
- * element, such as a dispatcher.
- */
+// Stand-in for CoroutineContext.plus as the code names it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.coroutines.CoroutineContext as SharedLambda's folds use it: get and minusKey
- * by key, plus an element (through SharedLambda kind 21, Kotlin's plus fold).
- */
+// Stand-in for kotlin.coroutines.CoroutineContext as SharedLambda's folds use it.
 package unnamed;
 
 public interface ContextSet {

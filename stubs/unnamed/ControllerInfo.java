@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 MediaSession.ControllerInfo: the controller that asks the service for its
- * session.
- */
+// Stand-in for media3 MediaSession.ControllerInfo.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocalMap.read and Kotlin's `to` (Pair). */
+// Stand-in for Compose's CompositionLocalMap.read and Kotlin's `to` (Pair).
 package unnamed;
 
 public final class CoreUtils {

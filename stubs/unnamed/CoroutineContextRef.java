@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin.coroutines.CoroutineContext as the code names it: holds the real context.
- */
+// Stand-in for kotlin.coroutines.CoroutineContext as the code names it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines' ExecutorCoroutineDispatcher as IoDispatcher names it: a real
- * kotlinx CoroutineDispatcher whose dispatch takes the context under the code's name.
- */
+// Stand-in for kotlinx.coroutines' ExecutorCoroutineDispatcher as IoDispatcher names it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

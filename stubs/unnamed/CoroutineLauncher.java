@@ -1,8 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines' launch$default as the code names it: starts the block on the
- * scope through the real BuildersKt.launch (default start, the scope's context plus the given
- * one) and returns its job.
- */
+// Stand-in for kotlinx.coroutines' launch$default as the code names it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

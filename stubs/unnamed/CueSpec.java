@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 text.Cue.Builder as CueBuilder fills it (field names of the renamer).
- */
+// Stand-in for media3 text.Cue.Builder as CueBuilder fills it (field names of the renamer).
 package unnamed;
 
 import android.graphics.Bitmap;

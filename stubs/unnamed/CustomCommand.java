@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 SessionCommand (a custom one): action is its customAction.
- */
+// Stand-in for media3 SessionCommand (a custom one).
 package unnamed;
 
 public final class CustomCommand {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 DecoderInputBuffer: a sample's time and flags (4 = end of stream).
- */
+// Stand-in for media3 DecoderInputBuffer.
 package unnamed;
 
 public final class DecoderInputBuffer {

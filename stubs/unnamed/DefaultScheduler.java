@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines' DefaultScheduler (Dispatchers.Default): hands each block on to
- * the real Dispatchers.Default.
- */
+// Stand-in for kotlinx.coroutines' DefaultScheduler (Dispatchers.Default).
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

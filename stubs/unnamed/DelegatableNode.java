@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.DelegatableNode. */
+// Stand-in for androidx.compose.ui.node.DelegatableNode.
 package unnamed;
 
 public interface DelegatableNode {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.reflect.KProperty0: a property read through its getter. */
+// Stand-in for kotlin.reflect.KProperty0.
 package unnamed;
 
 public interface Delegate {

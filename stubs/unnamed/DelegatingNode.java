@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.DelegatingNode: a node that acts through its delegates. */
+// Stand-in for androidx.compose.ui.node.DelegatingNode.
 package unnamed;
 
 public class DelegatingNode extends ModifierNode {

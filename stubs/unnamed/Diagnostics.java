@@ -1,4 +1,4 @@
-/* Stand-in for the report of a broken precondition that lets execution go on (MeasureScopeWrapper). */
+// Stand-in for the report of a broken precondition that lets execution go on (MeasureScopeWrapper).
 package unnamed;
 
 import android.util.Log;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines' UnlimitedIoScheduler as IoDispatcher names it:
- * createDispatcher is limitedParallelism over the real Dispatchers.IO.
- */
+// Stand-in for kotlinx.coroutines' UnlimitedIoScheduler as IoDispatcher names it.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the limited-parallelism view of kotlinx.coroutines' IO scheduler that IoDispatcher
- * forwards to; holds the real kotlinx dispatcher.
- */
+// Stand-in for the limited-parallelism view of kotlinx.coroutines' IO scheduler that IoDispatcher forwards to; holds the real kotlinx dispatcher.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines.Dispatchers as the code names it: DEFAULT is Dispatchers.Default.
- */
+// Stand-in for kotlinx.coroutines.Dispatchers as the code names it.
 package unnamed;
 
 public final class DispatcherRegistry {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 MediaItem.DrmConfiguration, built from its builder.
- */
+// Stand-in for media3 MediaItem.DrmConfiguration, built from its builder.
 package unnamed;
 
 import android.net.Uri;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 MediaItem.DrmConfiguration.Builder: the DRM scheme and license URI (unset for
- * the app's streams).
- */
+// Stand-in for media3 MediaItem.DrmConfiguration.Builder.
 package unnamed;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.collection.MutableScatterMap as LayoutNodeState uses it. */
+// Stand-in for androidx.collection.MutableScatterMap as LayoutNodeState uses it.
 package unnamed;
 
 import java.util.HashMap;

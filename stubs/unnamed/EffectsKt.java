@@ -1,9 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime EffectsKt: LaunchedEffect and the scope of
- * rememberCoroutineScope. Effects run as kotlinx coroutines on Dispatchers.Main, started after the
- * composition pass that remembered them (so never inline), and cancelled when they leave the
- * composition or their key changes.
- */
+// Stand-in for androidx.compose.runtime EffectsKt.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,7 +12,6 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class EffectsKt {
-    /* LaunchedEffect(key1, block): the block is remembered at this call site and restarted when key changes. */
     public static void LaunchedEffect(TwoArgFunction block, Composer composer, Object key) {
         boolean invalid = composer.changed(key);
         Object effect = composer.rememberedValue();
@@ -26,12 +20,10 @@ public final class EffectsKt {
         }
     }
 
-    /* createCompositionCoroutineScope: a main-thread scope cancelled when forgotten (the caller remembers it). */
     public static cz createCompositionCoroutineScope(Composer composer) {
         return new cz();
     }
 
-    /* LaunchedEffectImpl: launches the block when remembered, cancels it when forgotten. */
     static final class LaunchedEffectImpl implements RememberObserver {
         private final TwoArgFunction task;
         private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());

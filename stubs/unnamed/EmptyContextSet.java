@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.coroutines.EmptyCoroutineContext. */
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
 package unnamed;
 
 public final class EmptyContextSet implements ContextSet {

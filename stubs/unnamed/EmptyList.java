@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.EmptyList: it is Kotlin's empty list. */
+// Stand-in for kotlin.collections.EmptyList.
 package unnamed;
 
 import java.util.List;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for an R8-merged Executor lambda; kind 2 is the direct executor: it runs the task at
- * once on the calling thread.
- */
+// Stand-in for an R8-merged Executor lambda; kind 2 is the direct executor.
 package unnamed;
 
 import java.util.concurrent.Executor;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.Result.Failure: the failed outcome of a runCatching block, holding its
- * exception.
- */
+// Stand-in for kotlin.Result.Failure.
 package unnamed;
 
 public class Failure {

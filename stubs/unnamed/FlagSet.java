@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 FlagSet; contains(int[]) is containsAny: true when any of the codes is set.
- */
+// Stand-in for media3 FlagSet; contains(int[]) is containsAny.
 package unnamed;
 
 public final class FlagSet {

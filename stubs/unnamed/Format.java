@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 Format (the fields BaseRenderer reads): buildFormat() is buildUpon(), and
- * new Format(builder) copies the builder back. subsampleOffsetUs Long.MAX_VALUE means relative.
- */
+// Stand-in for media3 Format (the fields BaseRenderer reads).
 package unnamed;
 
 public final class Format {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 FormatHolder: the format a SampleStream read.
- */
+// Stand-in for media3 FormatHolder.
 package unnamed;
 
 public final class FormatHolderBuffer {

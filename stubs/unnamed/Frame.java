@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 metadata.id3.Id3Frame: a frame with its ID3 id.
- */
+// Stand-in for media3 metadata.id3.Id3Frame.
 package unnamed;
 
 public abstract class Frame {

@@ -1,9 +1,4 @@
-/*
- * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a callable reference such as
- * ::createSegment): the reference's arity, owner class, name, JVM signature and flags. It is not
- * Kotlin's own class, whose raw kotlin.Function type would clash with the parameterized Function2
- * that BinaryFunction shares with the suspend lambdas.
- */
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a callable reference such as ::createSegment).
 package unnamed;
 
 public class FunctionRef {

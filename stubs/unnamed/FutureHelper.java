@@ -1,6 +1,4 @@
-/*
- * Stand-in for Guava Futures.immediateFuture and the already-completed future it returns.
- */
+// Stand-in for Guava Futures.immediateFuture and the already-completed future it returns.
 package unnamed;
 
 public final class FutureHelper implements FutureResult {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for Guava ListenableFuture<SessionResult> as media3 returns it.
- */
+// Stand-in for Guava ListenableFuture<SessionResult> as media3 returns it.
 package unnamed;
 
 public interface FutureResult {

@@ -1,4 +1,4 @@
-/* Stand-in for the measured state a Box-style placement block captures: two groups of placeables and their box sizes. */
+// Stand-in for the measured state a Box-style placement block captures.
 package unnamed;
 
 public final class GridParams {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.text's MatchResult.groupValues list: entry 0 is the whole match, entry i the
- * i-th group, "" for a group that did not take part.
- */
+// Stand-in for kotlin.text's MatchResult.groupValues list.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.jvm.internal.Intrinsics as the code names it: the lateinit error and the
- * null-safe equality check. Both hand on to Kotlin's Intrinsics.
- */
+// Stand-in for kotlin.jvm.internal.Intrinsics as the code names it.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +7,6 @@ public final class Guards {
     private Guards() {
     }
 
-    /** Always throws kotlin.UninitializedPropertyAccessException for the named property. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -1,6 +1,4 @@
-/*
- * Stand-in for an R8-outlined hash step: (base + hash of value) * multiplier.
- */
+// Stand-in for an R8-outlined hash step.
 package unnamed;
 
 public final class HashCodes {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for androidx.activity EdgeToEdge's cached Impl: the window helper chosen once per process.
- */
+// Stand-in for androidx.activity EdgeToEdge's cached Impl.
 package unnamed;
 
 public class HelperHolder {

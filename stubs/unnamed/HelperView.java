@@ -1,7 +1,4 @@
-/*
- * Stand-in for the hidden view androidx.activity enableEdgeToEdge adds to the decor view: on a
- * configuration change (e.g. dark mode) it runs the setup again.
- */
+// Stand-in for the hidden view androidx.activity enableEdgeToEdge adds to the decor view.
 package unnamed;
 
 import android.content.Context;

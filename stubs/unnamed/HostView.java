@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.window.PopupLayout: the view a popup is drawn in. */
+// Stand-in for androidx.compose.ui.window.PopupLayout.
 package unnamed;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.activity enableEdgeToEdge's setup Runnable: asks each bar style whether its
- * bar is dark for the view's current resources, then sets the window up through the helper.
- */
+// Stand-in for androidx.activity enableEdgeToEdge's setup Runnable.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-/* Stand-in for the packing helper of SharedLambda's default kind (not identified): the int as a long. */
+// Stand-in for the packing helper of SharedLambda's default kind (not identified).
 package unnamed;
 
 public final class IntPacking {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.core's IntentCompat.getParcelableExtra as CarReceiver uses it on API 33+:
- * the Bluetooth device of an ACL broadcast, read with the typed getParcelableExtra.
- */
+// Stand-in for androidx.core's IntentCompat.getParcelableExtra as CarReceiver uses it on API 33+.
 package unnamed;
 
 import android.bluetooth.BluetoothDevice;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.coroutines.ContinuationInterceptor: the element kept outermost by plus. */
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.
 package unnamed;
 
 public interface Interceptor extends ContextElement {

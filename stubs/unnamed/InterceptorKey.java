@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.coroutines.ContinuationInterceptor.Key. */
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key.
 package unnamed;
 
 public final class InterceptorKey {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin.coroutines.EmptyCoroutineContext as IoDispatcher.execute names it.
- */
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext as IoDispatcher.execute names it.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines.Job under the name LaunchBlock takes.
- */
+// Stand-in for kotlinx.coroutines.Job under the name LaunchBlock takes.
 package unnamed;
 
 public class Job extends CancellableJob {

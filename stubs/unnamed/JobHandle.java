@@ -1,7 +1,4 @@
-/*
- * Stand-in for the kotlinx.coroutines.Job that launch returns, under the name RadioPlayer keeps
- * its jobs in.
- */
+// Stand-in for the kotlinx.coroutines.Job that launch returns, under the name RadioPlayer keeps its jobs in.
 package unnamed;
 
 public class JobHandle extends JobSupport {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines.JobSupport under the name CoroutineBuilders.launch returns.
- */
+// Stand-in for kotlinx.coroutines.JobSupport under the name CoroutineBuilders.launch returns.
 package unnamed;
 
 public class JobSupport extends Job {

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Lambda: it is Kotlin's Lambda, holding the arity. */
+// Stand-in for kotlin.jvm.internal.Lambda.
 package unnamed;
 
 public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {

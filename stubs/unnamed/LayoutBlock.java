@@ -1,4 +1,4 @@
-/* Stand-in for a placement block, Function1<Placeable.PlacementScope, Unit>. */
+// Stand-in for a placement block, Function1<Placeable.PlacementScope, Unit>.
 package unnamed;
 
 public interface LayoutBlock {

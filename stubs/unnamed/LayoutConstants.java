@@ -1,8 +1,4 @@
-/*
- * Stand-in for Compose's Alignment.Center and the ComposeUiNode.Companion node setters
- * (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash), which are
- * SharedLambda kinds 17 to 20. The same objects are q4.E/F/G/H.
- */
+// Stand-in for Compose's Alignment.Center and the ComposeUiNode.Companion node setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash), which are SharedLambda kinds 17 to 20.
 package unnamed;
 
 public final class LayoutConstants {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.unit.LayoutDirection. */
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
 public enum LayoutDir implements LayoutDirection {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.layout.Placeable: its measured width and height. */
+// Stand-in for androidx.compose.ui.layout.Placeable.
 package unnamed;
 
 public class LayoutItem {

@@ -1,8 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState, the slot bookkeeping of a
- * SubcomposeLayout as MeasureScopeWrapper reads it. Android views do the measuring here, so no
- * SubcomposeLayout is stood in and nothing implements the composing methods.
- */
+// Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState, the slot bookkeeping of a SubcomposeLayout as MeasureScopeWrapper reads it.
 package unnamed;
 
 import java.util.HashMap;

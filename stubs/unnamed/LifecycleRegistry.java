@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.lifecycle.LifecycleRegistry, the activity's (xt.lifecycleRegistry): it keeps
- * the last lifecycle event handed to it.
- */
+// Stand-in for androidx.lifecycle.LifecycleRegistry, the activity's (xt.lifecycleRegistry).
 package unnamed;
 
 public final class LifecycleRegistry {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin.collections' List.firstOrNull().
- */
+// Stand-in for kotlin.collections' List.firstOrNull().
 package unnamed;
 
 import java.util.List;

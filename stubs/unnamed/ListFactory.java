@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin.collections' arrayListOf(vararg elements).
- */
+// Stand-in for kotlin.collections' arrayListOf(vararg elements).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 ListenerSet.Event: one call made on each listener.
- */
+// Stand-in for media3 ListenerSet.Event.
 package unnamed;
 
 public interface ListenerEvent {

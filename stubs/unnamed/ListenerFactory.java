@@ -1,7 +1,4 @@
-/*
- * Stand-in for the media3 Player interface as the session sees it: the commands a controller sends
- * to the session player (PlaybackListener).
- */
+// Stand-in for the media3 Player interface as the session sees it.
 package unnamed;
 
 public interface ListenerFactory {

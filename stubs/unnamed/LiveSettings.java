@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 MediaItem.LiveConfiguration; UNSET leaves every live setting to the player.
- */
+// Stand-in for media3 MediaItem.LiveConfiguration; UNSET leaves every live setting to the player.
 package unnamed;
 
 public final class LiveSettings {

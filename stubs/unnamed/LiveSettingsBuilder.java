@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 MediaItem.LiveConfiguration.Builder; the app keeps the unset values.
- */
+// Stand-in for media3 MediaItem.LiveConfiguration.Builder; the app keeps the unset values.
 package unnamed;
 
 public final class LiveSettingsBuilder {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime.CompositionLocal: a key into the composition locals, with
- * the value read when no ancestor provides one.
- */
+// Stand-in for androidx.compose.runtime.CompositionLocal.
 package unnamed;
 
 public class LocalKey {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.CompositionLocalMap as ComposeUiNode receives it. */
+// Stand-in for androidx.compose.runtime.CompositionLocalMap as ComposeUiNode receives it.
 package unnamed;
 
 public interface LocalMap extends CompositionLocalMap {

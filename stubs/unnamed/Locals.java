@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.platform's LocalDensity, LocalLayoutDirection, LocalViewConfiguration. */
+// Stand-in for androidx.compose.ui.platform's LocalDensity, LocalLayoutDirection, LocalViewConfiguration.
 package unnamed;
 
 public final class Locals {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for the plain object kotlinx internals synchronize on (ScopedTask.lock).
- */
+// Stand-in for the plain object kotlinx internals synchronize on (ScopedTask.lock).
 package unnamed;
 
 public final class LockObject {

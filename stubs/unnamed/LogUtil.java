@@ -1,6 +1,4 @@
-/*
- * Stand-in for an R8-outlined media3 Log.w(tag, message + value).
- */
+// Stand-in for an R8-outlined media3 Log.w(tag, message + value).
 package unnamed;
 
 import android.util.Log;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for an outlined logging call: logs the message and returns (CueBuilder then returns
- * null).
- */
+// Stand-in for an outlined logging call.
 package unnamed;
 
 import android.util.Log;

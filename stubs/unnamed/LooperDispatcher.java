@@ -1,9 +1,4 @@
-/*
- * Stand-in for media3 MediaControllerHolder, the future MediaController.Builder.buildAsync returns:
- * it completes with the controller once setController and onAccepted both happened, or fails when
- * the session rejects the connection. dispatch is the future's addListener(Runnable, Executor):
- * listeners run once it is complete; a RuntimeException from one is logged, as Guava does.
- */
+// Stand-in for media3 MediaControllerHolder, the future MediaController.Builder.buildAsync returns.
 package unnamed;
 
 import android.os.Looper;

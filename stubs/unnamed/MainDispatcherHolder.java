@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines.Dispatchers.Main as the code names it (the main Looper's
- * dispatcher from kotlinx-coroutines-android).
- */
+// Stand-in for kotlinx.coroutines.Dispatchers.Main as the code names it (the main Looper's dispatcher from kotlinx-coroutines-android).
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

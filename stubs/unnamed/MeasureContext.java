@@ -1,8 +1,4 @@
-/*
- * Stand-in for LayoutNodeSubcompositionsState.Scope: the measure scope of a SubcomposeLayout, with
- * its density, font scale and layout direction. The stand-in lets Android views measure, so
- * nothing implements it; it is what MeasureScopeWrapper forwards to.
- */
+// Stand-in for LayoutNodeSubcompositionsState.Scope.
 package unnamed;
 
 public abstract class MeasureContext implements MeasureScope {

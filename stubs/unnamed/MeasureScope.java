@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.layout.MeasureScope (with Density's conversions) as MeasureScopeWrapper implements it. */
+// Stand-in for androidx.compose.ui.layout.MeasureScope (with Density's conversions) as MeasureScopeWrapper implements it.
 package unnamed;
 
 import java.util.Map;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 MediaClock (BaseRenderer.getMediaClock's type).
- */
+// Stand-in for media3 MediaClock (BaseRenderer.getMediaClock's type).
 package unnamed;
 
 public interface MediaClock {

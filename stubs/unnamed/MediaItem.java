@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 MediaItem (its full constructor and buildUpon).
- */
+// Stand-in for media3 MediaItem (its full constructor and buildUpon).
 package unnamed;
 
 public final class MediaItem {

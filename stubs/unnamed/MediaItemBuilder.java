@@ -1,8 +1,4 @@
-/*
- * Stand-in for two media3 builders that carry the same name here: MediaItem.Builder (RadioPlayer:
- * MediaItem.buildUpon, mediaMetadata, build) and Format.Builder (BaseRenderer: Format.buildFormat,
- * subsampleOffsetUs, new Format(builder)). The two uses touch different fields.
- */
+// Stand-in for two media3 builders that carry the same name here.
 package unnamed;
 
 public final class MediaItemBuilder {

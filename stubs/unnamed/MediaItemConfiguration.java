@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 MediaItem.LocalConfiguration: where the item is loaded from.
- */
+// Stand-in for media3 MediaItem.LocalConfiguration.
 package unnamed;
 
 import android.net.Uri;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 MediaMetadata: the values of its builder. PlayerWrapper hands each ICY
- * StreamTitle to its listeners as the title of a MediaMetadata.
- */
+// Stand-in for media3 MediaMetadata.
 package unnamed;
 
 public final class MediaMetadata {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 MediaMetadata.Builder (the fields RadioPlayer sets).
- */
+// Stand-in for media3 MediaMetadata.Builder (the fields RadioPlayer sets).
 package unnamed;
 
 public final class MediaMetadataBuilder {

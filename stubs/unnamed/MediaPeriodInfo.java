@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 MediaSource.MediaPeriodId (-1 marks no ad group).
- */
+// Stand-in for media3 MediaSource.MediaPeriodId (-1 marks no ad group).
 package unnamed;
 
 public final class MediaPeriodInfo {

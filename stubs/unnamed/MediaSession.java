@@ -1,9 +1,4 @@
-/*
- * Stand-in for media3 MediaSession. c is STATIC_LOCK and d SESSION_ID_TO_SESSION_MAP: one session
- * per id (the builder's id is ""), until the id is removed from d again (PlaybackService.onDestroy
- * does that before a.s(), the impl's release). The session player is the ListenerFactory; a
- * connected controller (AnalyticsSink) sends its commands to getPlayer().
- */
+// Stand-in for media3 MediaSession.
 package unnamed;
 
 import android.app.PendingIntent;

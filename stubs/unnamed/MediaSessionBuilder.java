@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 MediaSession.Builder: the fields PlaybackService reads and writes while it
- * runs the inlined build(). displayCache keeps the API-29 bitmap sizes for the process.
- */
+// Stand-in for media3 MediaSession.Builder.
 package unnamed;
 
 import android.app.PendingIntent;

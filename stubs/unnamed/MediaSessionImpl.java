@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 MediaSessionImpl: i is the session id, s() is release(). Releasing
- * disconnects the controllers connected to the session and leaves the player alone.
- */
+// Stand-in for media3 MediaSessionImpl.
 package unnamed;
 
 import android.app.PendingIntent;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.Modifier.Node. */
+// Stand-in for androidx.compose.ui.Modifier.Node.
 package unnamed;
 
 public class ModifierNode {

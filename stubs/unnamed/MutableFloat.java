@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.MutableFloatState under the name AuroraDefaults uses. */
+// Stand-in for androidx.compose.runtime.MutableFloatState under the name AuroraDefaults uses.
 package unnamed;
 
 public class MutableFloat extends ht1 {

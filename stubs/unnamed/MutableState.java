@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.MutableState. cm1 is the one implementation. */
+// Stand-in for androidx.compose.runtime.MutableState.
 package unnamed;
 
 public interface MutableState extends State {

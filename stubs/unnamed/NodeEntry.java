@@ -1,4 +1,4 @@
-/* Stand-in for LayoutNodeLayoutDelegate.MeasurePassDelegate: a child measurable, with its measured-by-parent state. */
+// Stand-in for LayoutNodeLayoutDelegate.MeasurePassDelegate.
 package unnamed;
 
 import java.util.List;

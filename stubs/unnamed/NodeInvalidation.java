@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node autoInvalidateUpdatedNode: views redraw themselves, nothing to do. */
+// Stand-in for androidx.compose.ui.node autoInvalidateUpdatedNode.
 package unnamed;
 
 public final class NodeInvalidation {

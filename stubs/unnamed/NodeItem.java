@@ -1,8 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.node.LayoutNode as SubcomposeLayout's bookkeeping sees it
- * (MeasureScopeWrapper). The stand-in's own nodes are UiNodes, which Android views measure, so
- * nothing implements this.
- */
+// Stand-in for androidx.compose.ui.node.LayoutNode as SubcomposeLayout's bookkeeping sees it (MeasureScopeWrapper).
 package unnamed;
 
 import java.util.List;
@@ -16,7 +12,6 @@ public abstract class NodeItem {
 
     public abstract boolean needsRemeasure();
 
-    /* LayoutNodeLayoutDelegate: the node's measure pass delegate. */
     public static final class LayoutDelegate {
         public NodeEntry measureDelegate;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for MutableVector.asMutableList(): a List view of a SlotList. */
+// Stand-in for MutableVector.asMutableList().
 package unnamed;
 
 import java.util.AbstractList;

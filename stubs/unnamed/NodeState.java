@@ -1,4 +1,4 @@
-/* Stand-in for LayoutNodeSubcompositionsState.NodeState: dirty = forceRecompose, result = its composition. */
+// Stand-in for LayoutNodeSubcompositionsState.NodeState.
 package unnamed;
 
 public final class NodeState {

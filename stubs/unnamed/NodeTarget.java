@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode, the receiver of the node setters. */
+// Stand-in for androidx.compose.ui.node.ComposeUiNode, the receiver of the node setters.
 package unnamed;
 
 public interface NodeTarget {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.collection.MutableVector of modifier nodes. */
+// Stand-in for androidx.compose.runtime.collection.MutableVector of modifier nodes.
 package unnamed;
 
 import java.util.Arrays;
@@ -18,7 +18,6 @@ public final class NodeVector {
         content[size++] = node;
     }
 
-    /* Removes and returns the last node, or null when there is none (MutableVector?.pop()). */
     public static ModifierNode popOrNull(NodeVector vector) {
         if (vector == null || vector.size == 0) {
             return null;

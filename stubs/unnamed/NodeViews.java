@@ -1,4 +1,4 @@
-// Stand-in for the Android side of Compose UI: emits layout nodes and mirrors each UiNode into a plain Android view.
+// Stand-in for the Android side of Compose UI.
 package unnamed;
 
 import android.app.Activity;
@@ -73,11 +73,9 @@ public final class NodeViews {
     public record SpacerNode() implements MeasurePolicy {
     }
 
-    // LazyColumn: a ScrollView whose child 0 is the column holding the node's children.
     public record ScrollNode(ss1 contentPadding) implements MeasurePolicy {
     }
 
-    // A dialog: a dimmed full-size layer over its siblings (in a Box); a tap on it dismisses.
     public record DialogNode(pk0 onDismissRequest) implements MeasurePolicy {
     }
 
@@ -103,7 +101,6 @@ public final class NodeViews {
         composer.end(true);
     }
 
-    // A dialog's view is shown over the whole ComposeView (its own window in Compose), not in its parent's container.
     public static boolean isOverlay(UiNode node) {
         return node.measurePolicy instanceof DialogNode;
     }
@@ -205,7 +202,6 @@ public final class NodeViews {
         applyModifier(view, node, density);
     }
 
-    // Padding before any size or drawing element is outside the view (a margin); drawing elements after padding are inset by it.
     private static void applyModifier(View view, UiNode node, float density) {
         Object policy = node.measurePolicy;
         Object parentPolicy = node.parent == null ? null : node.parent.measurePolicy;
@@ -265,7 +261,6 @@ public final class NodeViews {
                 zIndex = z.zIndex();
             }
         }
-        // A wrapping node with a child that fills grows to the maximum, as Compose measures it.
         width = width == WRAP && childFills(node, true) ? MATCH : width;
         height = height == WRAP && !(policy instanceof ScrollNode) && childFills(node, false) ? MATCH : height;
         ViewGroup.MarginLayoutParams params = null;
@@ -297,7 +292,6 @@ public final class NodeViews {
         } else {
             view.setBackground(layers.isEmpty() ? null : layers.get(0));
         }
-        // After setBackground, which would take over an inset drawable's padding.
         Insets insets = insetTypes == 0 || view.getRootWindowInsets() == null ? Insets.NONE : view.getRootWindowInsets().getInsets(insetTypes);
         view.setPaddingRelative(px(padding[0], density), px(padding[1], density) + insets.top, px(padding[2], density), px(padding[3], density) + insets.bottom);
         if (view instanceof ClipFrameLayout f) {
@@ -320,6 +314,7 @@ public final class NodeViews {
             view.setOnClickListener(null);
             view.setOnLongClickListener(null);
             view.setClickable(false);
+            view.setLongClickable(false);
         }
         applyPointerInput(view, pointer);
         view.setTranslationY(layer.translationY);
@@ -345,7 +340,6 @@ public final class NodeViews {
         return false;
     }
 
-    // Whether a node takes the maximum size in a direction: a fill, a weight along its row/column, or a wrapping node with such a child.
     private static boolean fills(UiNode node, boolean horizontal) {
         Object parentPolicy = node.parent == null ? null : node.parent.measurePolicy;
         for (Modifier2 element : elements(node)) {
@@ -484,7 +478,6 @@ public final class NodeViews {
         }
     }
 
-    // A Spacer or Canvas: as big as its modifiers say, else nothing; a Canvas draws through its onDraw block.
     static final class LeafView extends View {
         private final UiNode node;
 
@@ -506,7 +499,6 @@ public final class NodeViews {
         }
     }
 
-    // An ImageVector's paths scaled to the bounds, in the tint (each path's own fill when the tint is Unspecified).
     static final class VectorDrawable extends Drawable {
         final ImageVector vector;
         final long tint;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 MediaNotificationManager: its map from session (ControllerKey) to
- * SessionSettings.
- */
+// Stand-in for media3 MediaNotificationManager.
 package unnamed;
 
 import java.util.HashMap;

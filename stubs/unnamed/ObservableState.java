@@ -1,9 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines.flow.MutableStateFlow as the code names it (StateFlowFactory
- * creates it; RadioScreens and StationScreensKt see it as wg2). Every call hands on to a real
- * kotlinx MutableStateFlow. replace and update are StateFlowImpl.updateState(expected, value): with
- * expected null they set the value, as setValue does.
- */
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as the code names it (StateFlowFactory creates it; RadioScreens and StationScreensKt see it as wg2).
 package unnamed;
 
 import java.util.List;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.activity.OnBackPressedCallback: a back handler added to the activity's
- * OnBackPressedDispatcher; only enabled callbacks get the back press.
- */
+// Stand-in for androidx.activity.OnBackPressedCallback.
 package unnamed;
 
 public abstract class OnBackPressedCallback {
@@ -22,7 +19,6 @@ public abstract class OnBackPressedCallback {
 
     public abstract void handleOnBackPressed();
 
-    /** Takes the callback out of the dispatcher it was added to. */
     public final void remove() {
         if (dispatcher != null) {
             dispatcher.callbacks.remove(this);

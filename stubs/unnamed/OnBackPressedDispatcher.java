@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.activity.OnBackPressedDispatcher: a back press goes to the most recently added
- * enabled callback, or, with none, to the activity's own back handling (the fallback).
- */
+// Stand-in for androidx.activity.OnBackPressedDispatcher.
 package unnamed;
 
 import java.util.ArrayList;

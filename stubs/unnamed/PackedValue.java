@@ -1,4 +1,4 @@
-/* Stand-in for the boxed value class SharedLambda's default kind returns (not identified). */
+// Stand-in for the boxed value class SharedLambda's default kind returns (not identified).
 package unnamed;
 
 public final class PackedValue {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines.internal's AVAILABLE_PROCESSORS.
- */
+// Stand-in for kotlinx.coroutines.internal's AVAILABLE_PROCESSORS.
 package unnamed;
 
 public final class ParallelismDefaults {

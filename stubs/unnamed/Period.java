@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 Timeline.Period: its duration and ad groups.
- */
+// Stand-in for media3 Timeline.Period.
 package unnamed;
 
 public final class Period {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap. */
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap.
 package unnamed;
 
 public interface PersistentLocalMap extends LocalMap {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: place puts a placeable at an
- * offset through the scope. Android views place themselves here, so nothing implements placeAt.
- */
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope.
 package unnamed;
 
 public abstract class PlaceScope {

@@ -1,8 +1,4 @@
-/*
- * Stand-in for media3 ExoPlayer.Builder: the settings RadioApp writes before handing the builder to
- * PlayerWrapper. Audio focus, noisy-audio handling and the wake mode concern audio output, which
- * the stand-in player does not produce.
- */
+// Stand-in for media3 ExoPlayer.Builder.
 package unnamed;
 
 import android.content.Context;

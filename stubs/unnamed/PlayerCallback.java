@@ -1,8 +1,4 @@
-/*
- * Stand-in for media3 MediaController.Listener with R8's names: onCustomCommand answers
- * ERROR_NOT_SUPPORTED (-6) unless overridden; onSessionClosed/onSessionDestroyed stand for
- * onMediaButtonPreferencesChanged/onAvailableSessionCommandsChanged, release for onDisconnected.
- */
+// Stand-in for media3 MediaController.Listener with R8's names.
 package unnamed;
 
 public interface PlayerCallback {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 AudioAttributes (its full private constructor). The player keeps it in its
- * builder; the stand-in plays no audio, so nothing reads it.
- */
+// Stand-in for media3 AudioAttributes (its full private constructor).
 package unnamed;
 
 public final class PlayerConfig {

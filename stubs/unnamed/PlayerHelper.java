@@ -1,8 +1,4 @@
-/*
- * Stand-in for an R8-merged library lambda capturing a Context; kind 2 is the one SessionState
- * creates (most likely AudioFocusManager's AudioManager supplier). SessionState has no caller, so
- * nothing asks it for a value.
- */
+// Stand-in for an R8-merged library lambda capturing a Context; kind 2 is the one SessionState creates (most likely AudioFocusManager's AudioManager supplier).
 package unnamed;
 
 import android.content.Context;

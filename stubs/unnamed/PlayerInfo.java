@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 PlayerInfo (the type of SessionOwner.playerInfo): currentValue is
- * deviceMuted.
- */
+// Stand-in for media3 PlayerInfo (the type of SessionOwner.playerInfo).
 package unnamed;
 
 public final class PlayerInfo {

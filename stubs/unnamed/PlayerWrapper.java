@@ -1,12 +1,4 @@
-/*
- * Stand-in for media3 ExoPlayer: the device. It decodes no audio. prepare() opens the current
- * item's http(s) URL on a worker thread with "Icy-MetaData: 1" and reports buffering; once bytes
- * arrive it is ready (and playing while playWhenReady is set). A failed or broken connection is a
- * player error that leaves the player idle, so a later prepare() connects again; the end of the
- * stream is the ended state. Each new ICY StreamTitle reaches the listeners as the title of a
- * MediaMetadata. Like ExoPlayer it is used from the main thread; listener callbacks are posted to
- * the main Looper.
- */
+// Stand-in for media3 ExoPlayer.
 package unnamed;
 
 import android.net.Uri;
@@ -56,7 +48,6 @@ public class PlayerWrapper {
         return playbackState;
     }
 
-    /** Replaces the playlist; a prepared player loads the new item at once. */
     public void setMediaItem(MediaItem mediaItem) {
         playlist.clear();
         playlist.add(mediaItem);
@@ -66,7 +57,6 @@ public class PlayerWrapper {
         flush();
     }
 
-    /** Replaces one item; the stream goes on unless the current item's URI changed. */
     public void replaceMediaItem(int index, MediaItem mediaItem) {
         MediaItem old = playlist.set(index, mediaItem);
         if (index == 0 && playbackState != 1 && !old.localConfiguration.uri.equals(mediaItem.localConfiguration.uri)) {
@@ -75,7 +65,6 @@ public class PlayerWrapper {
         flush();
     }
 
-    /** Connects to the current item; does nothing unless the player is idle. */
     public void prepare() {
         if (playbackState != 1) {
             return;
@@ -125,7 +114,6 @@ public class PlayerWrapper {
         pendingCalls.add(call);
     }
 
-    /** Posts the queued callbacks of one change, followed by onEvents with their codes. */
     private void flush() {
         if (pendingCalls.isEmpty()) {
             return;
@@ -147,7 +135,6 @@ public class PlayerWrapper {
         });
     }
 
-    /** ICY metadata is UTF-8 where it decodes as such, ISO-8859-1 otherwise. */
     static String streamTitle(byte[] metadata) {
         String text;
         try {
@@ -164,7 +151,6 @@ public class PlayerWrapper {
         return null;
     }
 
-    /** One connection to one item's URL; its reports are dropped once another stream replaced it. */
     private final class Stream implements Runnable {
         final Uri uri;
         volatile boolean closed;
@@ -174,12 +160,10 @@ public class PlayerWrapper {
             this.uri = uri;
         }
 
-        /** The worker stops at its next read and closes the connection on its own thread. */
         void close() {
             closed = true;
         }
 
-        /** Runs on the main thread while this is still the player's stream. */
         void report(Runnable change) {
             mainHandler.post(() -> {
                 if (stream == this) {

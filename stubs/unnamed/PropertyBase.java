@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.PropertyReference0Impl's base: the receiver (target) and the property's description. */
+// Stand-in for kotlin.jvm.internal.PropertyReference0Impl's base.
 package unnamed;
 
 public abstract class PropertyBase implements CallableRef {

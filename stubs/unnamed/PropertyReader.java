@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines.internal's systemProp(name, default, min = 1, max =
- * Int.MAX_VALUE) with its defaults mask: an int system property, or the default when unset.
- */
+// Stand-in for kotlinx.coroutines.internal's systemProp(name, default, min = 1, max = Int.MAX_VALUE) with its defaults mask.
 package unnamed;
 
 public final class PropertyReader {

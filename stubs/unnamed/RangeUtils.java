@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.ranges' Int.coerceIn. */
+// Stand-in for kotlin.ranges' Int.coerceIn.
 package unnamed;
 
 public final class RangeUtils {

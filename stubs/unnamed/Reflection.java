@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.internal.Reflection: factory is Kotlin's ReflectionFactory. */
+// Stand-in for kotlin.jvm.internal.Reflection.
 package unnamed;
 
 public final class Reflection {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.text's MatcherMatchResult: one match of a Regex. groupValues is filled on
- * first use (by the caller, as Kotlin's lazy property does).
- */
+// Stand-in for kotlin.text's MatcherMatchResult.
 package unnamed;
 
 import java.util.List;

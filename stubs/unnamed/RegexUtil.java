@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.text's Matcher.findNext(from, input) behind Regex.find: the next match from
- * the given index, or null.
- */
+// Stand-in for kotlin.text's Matcher.findNext(from, input) behind Regex.find.
 package unnamed;
 
 import java.util.regex.Matcher;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime.RememberObserver: a remembered value told when it entered
- * the composition and when it left it. The composer calls these after a composition pass.
- */
+// Stand-in for androidx.compose.runtime.RememberObserver.
 package unnamed;
 
 public interface RememberObserver {

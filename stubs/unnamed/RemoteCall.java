@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 MediaControllerImplBase.RemoteSessionTask: one call to the remote session
- * with its sequence number.
- */
+// Stand-in for media3 MediaControllerImplBase.RemoteSessionTask.
 package unnamed;
 
 import android.os.RemoteException;

@@ -1,9 +1,4 @@
-/*
- * Stand-in for media3 IMediaSession (the calls RemoteCallbackWrapper makes): setDeviceVolume,
- * increase/decreaseDeviceVolumeWithFlags, removeMediaItem, setRepeatMode and
- * seekToDefaultPositionWithMediaItemIndex, each with the controller stub, a sequence number and a
- * value.
- */
+// Stand-in for media3 IMediaSession (the calls RemoteCallbackWrapper makes).
 package unnamed;
 
 import android.os.RemoteException;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 Renderer (as a PlayerMessage.Target) that BaseRenderer implements.
- */
+// Stand-in for media3 Renderer (as a PlayerMessage.Target) that BaseRenderer implements.
 package unnamed;
 
 public interface Renderer {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 ExoPlaybackException as its renderer constructor builds it (type 1 =
- * renderer).
- */
+// Stand-in for media3 ExoPlaybackException as its renderer constructor builds it (type 1 = renderer).
 package unnamed;
 
 public final class RendererException extends Exception {

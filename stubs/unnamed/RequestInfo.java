@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 MediaItem.RequestMetadata; EMPTY carries no request data.
- */
+// Stand-in for media3 MediaItem.RequestMetadata; EMPTY carries no request data.
 package unnamed;
 
 public final class RequestInfo {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin's ResultKt.throwOnFailure under the name UpdateFetcher uses.
- */
+// Stand-in for kotlin's ResultKt.throwOnFailure under the name UpdateFetcher uses.
 package unnamed;
 
 public final class ResultChecks {

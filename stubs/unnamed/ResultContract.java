@@ -1,8 +1,4 @@
-/*
- * Stand-in for androidx.activity.result.contract.ActivityResultContract: turns a launcher's input into
- * the Intent the activity sends, and the activity's result back into the callback's output.
- * c32 kind 14 (RequestPermission) implements it.
- */
+// Stand-in for androidx.activity.result.contract.ActivityResultContract.
 package unnamed;
 
 import android.content.Context;

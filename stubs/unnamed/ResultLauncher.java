@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.activity.result.ActivityResultLauncher: starts the request registered under
- * one key of an activity's result registry (vt).
- */
+// Stand-in for androidx.activity.result.ActivityResultLauncher.
 package unnamed;
 
 public abstract class ResultLauncher {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines' JobImpl, what Job(parent) builds: a new job that completes
- * only when cancelled, the root of a scope.
- */
+// Stand-in for kotlinx.coroutines' JobImpl, what Job(parent) builds.
 package unnamed;
 
 import kotlinx.coroutines.JobKt;

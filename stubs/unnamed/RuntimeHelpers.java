@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.io's closeFinally (the close at the end of use {}) and kotlinx's
- * ensureActive(CoroutineContext), as RadioFetchTask names them.
- */
+// Stand-in for kotlin.io's closeFinally (the close at the end of use {}) and kotlinx's ensureActive(CoroutineContext), as RadioFetchTask names them.
 package unnamed;
 
 import java.io.Closeable;
@@ -14,12 +11,10 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    /** Closes the resource; an exception from close is added to cause as suppressed. */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** Throws the CancellationException of the context's job when that job is no longer active. */
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }

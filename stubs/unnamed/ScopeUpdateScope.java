@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime.RecomposeScopeImpl as updateScope{} writes it: block is the
- * restart lambda, (composer, changed) -> the composable again. i22 is the one implementation.
- */
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl as updateScope{} writes it.
 package unnamed;
 
 public abstract class ScopeUpdateScope {

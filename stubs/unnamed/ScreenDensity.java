@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.unit.Density: the screen's pixels per dp and its font scale. */
+// Stand-in for androidx.compose.ui.unit.Density.
 package unnamed;
 
 public class ScreenDensity {
@@ -10,7 +10,6 @@ public class ScreenDensity {
         this.fontScale = fontScale;
     }
 
-    /* Dp.toPx */
     public float toPx(float dp) {
         return dp * density;
     }

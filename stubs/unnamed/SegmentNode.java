@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines.sync's SemaphoreSegment: one segment of a semaphore's waiter
- * queue, linked to the previous one, with its pointer count.
- */
+// Stand-in for kotlinx.coroutines.sync's SemaphoreSegment.
 package unnamed;
 
 public final class SegmentNode {

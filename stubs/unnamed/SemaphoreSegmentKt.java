@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlinx.coroutines.sync's SemaphoreKt: the segment size (system property
- * kotlinx.coroutines.semaphore.segmentSize, 16 by default) and createSegment.
- */
+// Stand-in for kotlinx.coroutines.sync's SemaphoreKt.
 package unnamed;
 
 public final class SemaphoreSegmentKt {

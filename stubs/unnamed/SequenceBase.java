@@ -1,7 +1,4 @@
-/*
- * Stand-in for Guava's ImmutableList as RadioPlayer names it (with ArraySequence, its array-backed
- * form): an unmodifiable list; EMPTY_CURSOR is the iterator of the empty list.
- */
+// Stand-in for Guava's ImmutableList as RadioPlayer names it (with ArraySequence, its array-backed form).
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Guava's UnmodifiableListIterator over an ImmutableList: a list iterator that
- * cannot change the list.
- */
+// Stand-in for Guava's UnmodifiableListIterator over an ImmutableList.
 package unnamed;
 
 import java.util.ListIterator;

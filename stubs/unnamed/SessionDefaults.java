@@ -1,8 +1,4 @@
-/*
- * Stand-in for media3's memoized maximum metadata bitmap size: the system dimen
- * config_mediaMetadataBitmapMaxSize, or 320dp where the system has none. Worked out on the first
- * get().
- */
+// Stand-in for media3's memoized maximum metadata bitmap size.
 package unnamed;
 
 import android.content.res.Resources;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 Player.Events: the set of Player.EVENT_* codes of one change.
- */
+// Stand-in for media3 Player.Events.
 package unnamed;
 
 public final class SessionEvents {

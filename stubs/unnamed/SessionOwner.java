@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 MediaControllerImplBase: the player info it last received and its
- * controller stub (the IMediaController it passes to the session).
- */
+// Stand-in for media3 MediaControllerImplBase.
 package unnamed;
 
 public final class SessionOwner {

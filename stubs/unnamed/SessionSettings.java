@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 MediaNotificationManager.ControllerInfo: dismissed is
- * wasNotificationDismissed.
- */
+// Stand-in for media3 MediaNotificationManager.ControllerInfo.
 package unnamed;
 
 public final class SessionSettings {

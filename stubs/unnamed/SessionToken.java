@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 SessionToken(Context, ComponentName): looks in the package manager for the
- * interface the service declares in the manifest.
- */
+// Stand-in for media3 SessionToken(Context, ComponentName).
 package unnamed;
 
 import android.content.ComponentName;

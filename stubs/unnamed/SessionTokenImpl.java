@@ -1,8 +1,4 @@
-/*
- * Stand-in for media3 SessionTokenImpl (SessionToken.impl): the service component and the token
- * type, 1 for a MediaSessionService and 101 for a legacy MediaBrowserService. d() is
- * isLegacySession().
- */
+// Stand-in for media3 SessionTokenImpl (SessionToken.impl).
 package unnamed;
 
 import android.content.ComponentName;

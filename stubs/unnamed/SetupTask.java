@@ -1,7 +1,4 @@
-/*
- * Stand-in for media3 buildAsync's R8-merged lambda; kind 0 hands the new controller to its
- * future: holder.setController(controller).
- */
+// Stand-in for media3 buildAsync's R8-merged lambda; kind 0 hands the new controller to its future.
 package unnamed;
 
 public final class SetupTask implements Runnable {

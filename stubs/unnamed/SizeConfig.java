@@ -1,7 +1,4 @@
-/*
- * Stand-in for Guava ImmutableIntArray as media3 builds it (count, values): the bitmap sizes the
- * API-29 loader avoids.
- */
+// Stand-in for Guava ImmutableIntArray as media3 builds it (count, values).
 package unnamed;
 
 public final class SizeConfig {

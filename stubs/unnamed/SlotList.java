@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.collection.MutableVector: items, of which the first size are used. */
+// Stand-in for androidx.compose.runtime.collection.MutableVector.
 package unnamed;
 
 import java.util.Arrays;

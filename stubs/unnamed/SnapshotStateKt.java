@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime SnapshotStateKt: mutableStateOf, rememberUpdatedState and
- * StateFlow.collectAsState (a remembered state set from a LaunchedEffect that collects the flow).
- */
+// Stand-in for androidx.compose.runtime SnapshotStateKt.
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -34,7 +31,6 @@ public final class SnapshotStateKt {
         return result;
     }
 
-    /* The produceState body: collect the flow into the state. */
     private static final class Collect implements SuspendFunction {
         private final StateFlow flow;
         private final cm1 state;

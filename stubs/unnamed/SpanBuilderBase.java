@@ -1,4 +1,4 @@
-/* Stand-in for the base of DefaultSpanBuilder (library not identified): built with a Config, or the default one. */
+// Stand-in for the base of DefaultSpanBuilder (library not identified).
 package unnamed;
 
 public class SpanBuilderBase {

@@ -1,8 +1,4 @@
-/*
- * Stand-in for two Kotlin helpers R8 merged under one name: kotlinx's MutableStateFlow(value)
- * (create) and kotlin's ResultKt.throwOnFailure (rethrows the exception of a failed Result that a
- * suspend lambda is resumed with).
- */
+// Stand-in for two Kotlin helpers R8 merged under one name.
 package unnamed;
 
 import kotlin.ResultKt;

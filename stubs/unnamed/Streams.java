@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.io's InputStream.readBytes() as RadioFetchTask names it: reads the stream to
- * its end.
- */
+// Stand-in for kotlin.io's InputStream.readBytes() as RadioFetchTask names it.
 package unnamed;
 
 import java.io.InputStream;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the outlined start of a Kotlin string template: a StringBuilder holding the given
- * parts in order, for the caller to append the rest.
- */
+// Stand-in for the outlined start of a Kotlin string template.
 package unnamed;
 
 public final class StringBuilderKt {

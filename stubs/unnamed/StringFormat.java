@@ -1,4 +1,4 @@
-/* Stand-in for the string concatenation Kotlin compiles a template with two ints into. */
+// Stand-in for the string concatenation Kotlin compiles a template with two ints into.
 package unnamed;
 
 public final class StringFormat {

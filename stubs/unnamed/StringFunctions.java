@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.text's CharSequence.trim() and indexOf(String, startIndex, ignoreCase =
- * false), as RadioFetchTask names them.
- */
+// Stand-in for kotlin.text's CharSequence.trim() and indexOf(String, startIndex, ignoreCase = false), as RadioFetchTask names them.
 package unnamed;
 
 import kotlin.text.StringsKt;

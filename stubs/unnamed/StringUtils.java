@@ -1,7 +1,4 @@
-/*
- * Stand-in for Kotlin's String.hashCode().toULong() as RadioPlayer names it: the string's hash,
- * sign-extended to a long, for the caller to take unsigned.
- */
+// Stand-in for Kotlin's String.hashCode().toULong() as RadioPlayer names it.
 package unnamed;
 
 public class StringUtils {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope. */
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope.
 package unnamed;
 
 import java.util.List;

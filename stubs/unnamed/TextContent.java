@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.input.PartialGapBuffer: the editable text. */
+// Stand-in for androidx.compose.ui.text.input.PartialGapBuffer.
 package unnamed;
 
 public interface TextContent extends CharSequence {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.text.input.EditingBuffer as SetComposingRegionCommand uses it:
- * the text and the composition range (-1 when there is none).
- */
+// Stand-in for androidx.compose.ui.text.input.EditingBuffer as SetComposingRegionCommand uses it.
 package unnamed;
 
 public class TextEditBuffer {
@@ -13,7 +10,6 @@ public class TextEditBuffer {
         this.text = text;
     }
 
-    /* EditingBuffer.setComposition: both ends inside the text and start before end. */
     public void setComposition(int start, int end) {
         int length = ((TextContent) text).length();
         if (start < 0 || start > length) {

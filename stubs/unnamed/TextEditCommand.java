@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.text.input.EditCommand. */
+// Stand-in for androidx.compose.ui.text.input.EditCommand.
 package unnamed;
 
 public interface TextEditCommand {

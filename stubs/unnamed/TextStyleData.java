@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle.
 package unnamed;
 
-
 public final class TextStyleData extends ip2 {
     public final long color;
     public final long fontSize;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 Timeline (its periods); EMPTY has none.
- */
+// Stand-in for media3 Timeline (its periods); EMPTY has none.
 package unnamed;
 
 public abstract class Timeline {

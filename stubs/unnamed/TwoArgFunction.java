@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.jvm.functions.Function2 under the name RadioFetchTask and MeasureScopeWrapper
- * use. It is Kotlin's own Function2, so kotlinx.coroutines can start any of these as a suspend block.
- */
+// Stand-in for kotlin.jvm.functions.Function2 under the name RadioFetchTask and MeasureScopeWrapper use.
 package unnamed;
 
 public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {

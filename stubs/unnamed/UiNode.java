@@ -1,9 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.node.LayoutNode: one node of the UI tree a composition emits.
- * It holds what the Set* node updaters give it (measure policy, modifier, locals) and its place in
- * the tree. ComposeView mirrors the tree into Android views: view is this node's view, made by
- * NodeViews.create and refreshed by NodeViews.update after each composition.
- */
+// Stand-in for androidx.compose.ui.node.LayoutNode.
 package unnamed;
 
 import android.view.View;
@@ -29,7 +24,6 @@ public class UiNode implements NodeTarget {
     }
 
     public void setMeasurePolicy(MeasureRule measurePolicy) {
-        // A node whose policy changes to another kind gets a new view on the next sync.
         if (this.measurePolicy != null && measurePolicy != null && this.measurePolicy.getClass() != measurePolicy.getClass()) {
             this.view = null;
         }
@@ -48,7 +42,6 @@ public class UiNode implements NodeTarget {
         return parent;
     }
 
-    /* Android views measure and draw themselves, so the node has nothing to invalidate. */
     public void invalidateMeasurements() {
     }
 

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.jvm.functions.Function1 as GridLayoutApplier implements it: apply is the body,
- * invoke hands on to it.
- */
+// Stand-in for kotlin.jvm.functions.Function1 as GridLayoutApplier implements it.
 package unnamed;
 
 public interface UnaryFunction extends rk0 {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin.Unit under the name RadioFetchTask uses. UnitValue is the one object.
- */
+// Stand-in for kotlin.Unit under the name RadioFetchTask uses.
 package unnamed;
 
 public interface Unit {

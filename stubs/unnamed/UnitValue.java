@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin.Unit: the single value a lambda without a result returns.
- */
+// Stand-in for kotlin.Unit.
 package unnamed;
 
 public final class UnitValue implements Unit {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for kotlin's ULong.toDouble() (UnsignedKt.ulongToDouble): the long read as unsigned.
- */
+// Stand-in for kotlin's ULong.toDouble() (UnsignedKt.ulongToDouble).
 package unnamed;
 
 import kotlin.UnsignedKt;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime.Updater: set applies a value to the current node through a
- * setter when the node is new or the value differs from the one remembered for it.
- */
+// Stand-in for androidx.compose.runtime.Updater.
 package unnamed;
 
 import java.util.Objects;
@@ -14,7 +11,6 @@ public final class Updater {
         }
     }
 
-    /* reconcile(ApplyOnDeactivatedNodeAssertion): the stand-in never deactivates nodes. */
     public static void applyPending(Composer composer) {
     }
 }

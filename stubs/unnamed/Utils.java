@@ -1,6 +1,4 @@
-/*
- * Stand-in for media3 Util: getCurrentOrMainLooper() and postOrRun(Handler, Runnable).
- */
+// Stand-in for media3 Util.
 package unnamed;
 
 import android.os.Handler;
@@ -12,7 +10,6 @@ public final class Utils {
         return looper != null ? looper : Looper.getMainLooper();
     }
 
-    /** Runs at once on the handler's own thread, else posts; false when its thread is gone. */
     public static boolean post(Handler handler, Runnable runnable) {
         if (!handler.getLooper().getThread().isAlive()) {
             return false;

@@ -1,4 +1,4 @@
-/* Stand-in for the receivers DelegatedValue reads (a Kotlin property's owner): getValue. */
+// Stand-in for the receivers DelegatedValue reads (a Kotlin property's owner).
 package unnamed;
 
 public interface ValueHolder {

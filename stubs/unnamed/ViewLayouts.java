@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams: the layout params of
- * the ComposeView set as the activity's content (wrap content both ways).
- */
+// Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams.
 package unnamed;
 
 import android.view.ViewGroup;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner.get (findViewTreeViewModelStoreOwner):
- * the view-model-store owner tagged on the view or the nearest ancestor view, or null.
- */
+// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner.get (findViewTreeViewModelStoreOwner).
 package unnamed;
 
 import android.view.View;

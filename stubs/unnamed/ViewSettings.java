@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.platform.ViewConfiguration; the views use Android's own. */
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration; the views use Android's own.
 package unnamed;
 
 public final class ViewSettings {

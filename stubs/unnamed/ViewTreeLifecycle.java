@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner.get (findViewTreeLifecycleOwner): the
- * lifecycle owner tagged on the view or the nearest ancestor view, or null.
- */
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner.get (findViewTreeLifecycleOwner).
 package unnamed;
 
 import android.view.View;

@@ -1,9 +1,4 @@
-/*
- * Stand-in for androidx.activity's EdgeToEdgeApi26 (the EdgeToEdgeImpl used below API 28; the base of
- * Api28/29/30/35Helper): setUp draws the window behind the system bars, colours the bars with the
- * styles' scrims and picks light or dark bar icons; applyTo (adjustLayoutInDisplayCutoutMode) leaves
- * the cutout mode alone.
- */
+// Stand-in for androidx.activity's EdgeToEdgeApi26 (the EdgeToEdgeImpl used below API 28; the base of Api28/29/30/35Helper).
 package unnamed;
 
 import android.os.Build;
@@ -24,7 +19,6 @@ public class WindowHelper {
     public void applyTo(Window window) {
     }
 
-    /** WindowCompat.setDecorFitsSystemWindows. */
     @SuppressWarnings("deprecation")
     protected static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 30) {
@@ -38,7 +32,6 @@ public class WindowHelper {
         decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
     }
 
-    /** WindowInsetsControllerCompat.isAppearanceLightStatusBars / isAppearanceLightNavigationBars. */
     @SuppressWarnings("deprecation")
     protected static void setLightBars(Window window, View view, boolean lightStatusBars, boolean lightNavigationBars) {
         if (Build.VERSION.SDK_INT >= 30) {

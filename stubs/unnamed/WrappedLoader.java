@@ -1,7 +1,4 @@
-/*
- * Stand-in for two merged media3 loader wrappers: (loader, sizes, kind 28) is the API-29
- * SizeAvoidingBitmapLoader, (loader, kind 2) is CacheBitmapLoader, the outermost layer.
- */
+// Stand-in for two merged media3 loader wrappers.
 package unnamed;
 
 public final class WrappedLoader implements BitmapLoader {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.focus.FocusManager as the platform gives it: clearFocus takes
- * the focus from whatever view inside the host has it and hides the soft keyboard.
- */
+// Stand-in for androidx.compose.ui.focus.FocusManager as the platform gives it.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for the outlined composite-key-hash set (minified name): o = ComposeHelpers.setCompositeKeyHash. */
+// Stand-in for the outlined composite-key-hash set (minified name).
 package unnamed;
 
 public final class bg0 {

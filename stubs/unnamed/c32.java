@@ -1,9 +1,4 @@
-/*
- * Stand-in for an R8-merged class of two library objects, chosen by kind: kind 0 is
- * Composer.Companion.Empty, the sentinel rememberedValue returns for an empty slot (zu.a), and
- * kind 14 is androidx.activity's ActivityResultContracts.RequestPermission (input: a permission
- * name; output: Boolean granted).
- */
+// Stand-in for an R8-merged class of two library objects, chosen by kind.
 package unnamed;
 
 import android.app.Activity;
@@ -22,13 +17,11 @@ public final class c32 implements EmptyValue, ResultContract {
         this.kind = kind;
     }
 
-    /* RequestPermission.createIntent: the request for the one permission. */
     @Override
     public Intent createIntent(Context context, Object input) {
         return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
     }
 
-    /* RequestPermission.parseResult: granted when the result is OK and any grant result is GRANTED. */
     @Override
     public Object parseResult(int resultCode, Intent intent) {
         if (intent == null || resultCode != Activity.RESULT_OK) {

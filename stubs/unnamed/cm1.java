@@ -1,9 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf with the
- * structural equality policy). A read during composition is recorded against the innermost restart
- * scope; a write of a different value invalidates every scope that read it, and each one is
- * recomposed on the main Looper.
- */
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf with the structural equality policy).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for Compose's RememberedCoroutineScope (rememberCoroutineScope): a CoroutineScope on
- * Dispatchers.Main with its own Job, cancelled when the composition forgets it.
- */
+// Stand-in for Compose's RememberedCoroutineScope (rememberCoroutineScope).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,7 +1,4 @@
-/*
- * Stand-in for kotlin.jvm.functions.Function3 as a composable lambda with a receiver is called:
- * g(scope, composer, changed). invoke hands on to g.
- */
+// Stand-in for kotlin.jvm.functions.Function3 as a composable lambda with a receiver is called.
 package unnamed;
 
 public interface du extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

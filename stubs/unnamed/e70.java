@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime.DisposableEffectImpl (minified name): a remembered value that
- * runs its effect when it enters the composition and the effect's dispose action when it leaves.
- */
+// Stand-in for androidx.compose.runtime.DisposableEffectImpl (minified name).
 package unnamed;
 
 public final class e70 implements RememberObserver {

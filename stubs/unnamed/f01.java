@@ -1,8 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime.saveable RememberSaveableKt (minified name): y =
- * rememberSaveable(inputs, init). There is no saved-instance registry here, so the value is
- * remembered, and made again by init when an input changes.
- */
+// Stand-in for androidx.compose.runtime.saveable RememberSaveableKt (minified name).
 package unnamed;
 
 public final class f01 {

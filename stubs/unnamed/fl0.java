@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.functions.Function2 (minified name): restart blocks (i22.d), suspend blocks. */
+// Stand-in for kotlin.jvm.functions.Function2 (minified name).
 package unnamed;
 
 public interface fl0 extends TwoArgFunction {

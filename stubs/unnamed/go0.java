@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback as the platform gives it: the
- * feedback is performed by the view that hosts the composition.
- */
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback as the platform gives it.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.unit.Density (minified name): A = Dp.toPx. */
+// Stand-in for androidx.compose.ui.unit.Density (minified name).
 package unnamed;
 
 public class h50 extends ScreenDensity {

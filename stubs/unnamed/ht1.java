@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf): h() reads, i(float) writes. */
+// Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf).
 package unnamed;
 
 public class ht1 extends cm1 {

@@ -1,9 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified name): the scope of one
- * restart group. d (and block, its name in AuroraDefaults) holds the restart lambda; invalidate
- * marks the scope and asks its composer for a recomposition on the main Looper, which calls
- * d.invoke(composer, 1) with the composer placed at the group.
- */
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified name).
 package unnamed;
 
 public final class i22 extends ScopeUpdateScope {
@@ -19,7 +14,6 @@ public final class i22 extends ScopeUpdateScope {
         this.group = group;
     }
 
-    /* The restart lambda, under whichever of its two names the code wrote. */
     fl0 restartBlock() {
         return d != null ? d : block;
     }

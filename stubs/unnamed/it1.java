@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf): h() reads, i(int) writes. */
+// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf).
 package unnamed;
 
 public class it1 extends cm1 {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (minified name): holds the
- * launcher registered with the activity's registry while the composable is in the composition.
- */
+// Stand-in for androidx.activity.compose.ActivityResultLauncherHolder (minified name).
 package unnamed;
 
 public final class m3 {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for an R8-merged lambda class of androidx.activity.compose (minified name); kind 1 is
- * rememberLauncherForActivityResult's key producer: a random UUID string, the registry key.
- */
+// Stand-in for an R8-merged lambda class of androidx.activity.compose (minified name); kind 1 is rememberLauncherForActivityResult's key producer.
 package unnamed;
 
 import java.util.UUID;

@@ -1,8 +1,4 @@
-/*
- * Stand-in for Compose's Alignment.Companion constants and the ComposeUiNode setters (minified
- * name): E SetModifier, F SetResolvedCompositionLocals, G SetMeasurePolicy, H SetCompositeKeyHash;
- * j TopStart, m CenterStart, n Center, t CenterVertically, v Start, w CenterHorizontally.
- */
+// Stand-in for Compose's Alignment.Companion constants and the ComposeUiNode setters (minified name).
 package unnamed;
 
 public final class q4 {

@@ -1,9 +1,4 @@
-/*
- * Stand-in for an R8-merged lambda class of androidx.activity.compose (minified name); kind 0 is the
- * DisposableEffect body of rememberLauncherForActivityResult: it registers the key and contract with
- * the registry, the result going to the current callback, keeps the launcher in the holder, and
- * returns the dispose action that unregisters it.
- */
+// Stand-in for an R8-merged lambda class of androidx.activity.compose (minified name); kind 0 is the DisposableEffect body of rememberLauncherForActivityResult.
 package unnamed;
 
 public final class r3 implements rk0 {
@@ -23,7 +18,6 @@ public final class r3 implements rk0 {
         this.kind = kind;
     }
 
-    /** The DisposableEffectScope is not used; the result is the onDispose action. */
     @Override
     public Object invoke(Object scope) {
         holder.launcher = registry.register(key, contract, result -> ((rk0) currentOnResult.getValue()).invoke(result));

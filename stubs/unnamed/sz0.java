@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Updater (minified name): C = set, x = reconcile; b = Spacer. */
+// Stand-in for androidx.compose.runtime.Updater (minified name).
 package unnamed;
 
 public final class sz0 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.State (minified name). */
+// Stand-in for androidx.compose.runtime.State (minified name).
 package unnamed;
 
 public interface tg2 extends State {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (minified name): c = Constructor, the node factory. */
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (minified name).
 package unnamed;
 
 public final class tu {

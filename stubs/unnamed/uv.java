@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.ui.platform CompositionLocalsKt (minified name): h = LocalDensity
- * (h50), i = LocalFocusManager (ai0), l = LocalHapticFeedback (go0). ComposeView provides them.
- */
+// Stand-in for androidx.compose.ui.platform CompositionLocalsKt (minified name).
 package unnamed;
 
 public final class uv {

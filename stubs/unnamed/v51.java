@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner (minified name): the
- * composition local `a`, null unless provided, so RadioScreens falls back to the Context chain.
- */
+// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner (minified name).
 package unnamed;
 
 public final class v51 {

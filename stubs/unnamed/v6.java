@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.platform AndroidCompositionLocals (minified name): b = LocalContext. */
+// Stand-in for androidx.compose.ui.platform AndroidCompositionLocals (minified name).
 package unnamed;
 
 public final class v6 {

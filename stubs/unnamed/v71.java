@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (minified name): the launcher
- * a composable keeps; it hands launch on to the launcher currently held by its m3.
- */
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (minified name).
 package unnamed;
 
 public final class v71 extends ResultLauncher {

@@ -1,10 +1,4 @@
-/*
- * Stand-in for androidx.activity.result.ActivityResultRegistry (minified name), the one a
- * ComponentActivity (xt) owns: keys registered with a contract and a callback get a request code;
- * launch hands the contract's Intent to the activity (xt.onLaunch), and the activity's result comes
- * back through dispatchResult to the callback, parsed by the contract. A result that arrives while
- * no callback is registered is kept until the key is registered again.
- */
+// Stand-in for androidx.activity.result.ActivityResultRegistry (minified name), the one a ComponentActivity (xt) owns.
 package unnamed;
 
 import android.content.Intent;
@@ -80,7 +74,6 @@ public final class vt {
         keyToCallback.remove(key);
     }
 
-    /** Delivers an activity result; false when the request code is not one of this registry's. */
     public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = rcToKey.get(requestCode);
         if (key == null) {

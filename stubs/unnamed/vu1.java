@@ -1,7 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (minified name): an immutable
- * map from composition local to value. A local it does not hold reads as the local's default.
- */
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (minified name).
 package unnamed;
 
 import java.util.HashMap;
@@ -21,7 +18,6 @@ public final class vu1 implements PersistentLocalMap {
         return values.containsKey(key) ? values.get(key) : key.defaultValue;
     }
 
-    /* A new map with the local set to value. */
     public vu1 plus(LocalKey key, Object value) {
         HashMap<LocalKey, Object> copy = new HashMap<>(values);
         copy.put(key, value);

@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines.flow.StateFlow (minified name): it is kotlinx's StateFlow. */
+// Stand-in for kotlinx.coroutines.flow.StateFlow (minified name).
 package unnamed;
 
 public interface wg2 extends kotlinx.coroutines.flow.StateFlow {

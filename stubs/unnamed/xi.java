@@ -1,4 +1,4 @@
-// Stand-in for material icons: N = Icons.Rounded.Delete, y/u = DragHandle/AddCircle backing fields; l = the small now-playing bars.
+// Stand-in for material icons.
 package unnamed;
 
 public final class xi {

@@ -1,10 +1,4 @@
-/*
- * Stand-in for androidx.activity.ComponentActivity (minified name; MainActivity reaches it as
- * BaseActivity): an Activity that owns an activity-result registry (field p), a lifecycle registry
- * and an OnBackPressedDispatcher. Registry launches become permission requests or
- * startActivityForResult; their results come back through onRequestPermissionsResult /
- * onActivityResult to the registry. Back presses go through the dispatcher's callbacks first.
- */
+// Stand-in for androidx.activity.ComponentActivity (minified name; MainActivity reaches it as BaseActivity).
 package unnamed;
 
 import android.app.Activity;
@@ -19,7 +13,6 @@ public class xt extends Activity implements t3 {
         return onBackPressedDispatcher;
     }
 
-    /** ComponentActivity's registry onLaunch: the contract's Intent asks for permissions or starts an activity. */
     public void onLaunch(int requestCode, ResultContract contract, Object input) {
         Intent intent = contract.createIntent(this, input);
         if (c32.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {

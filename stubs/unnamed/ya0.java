@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified name). */
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified name).
 package unnamed;
 
 public class ya0 extends LocalKey {

@@ -1,28 +1,4 @@
-/*
- * Stand-in for androidx.compose.runtime.ComposerImpl (minified name; also seen as Composer and
- * UiComposer). It keeps a tree of groups. Each group has a key (and an object key for movable
- * groups), a positional list of remembered slots, its child groups, and, for a node group, the
- * UiNode it emitted; a restart group also has its scope (i22).
- *
- * Composing walks this tree: a start call enters the child at the cursor when its key matches
- * (or the first later sibling that matches, which is moved up), otherwise it inserts a new group
- * and the composer is inserting until that group ends. rememberedValue gives the next slot of the
- * current group (Empty when inserting), updateRememberedValue writes it. Ending a group drops the
- * children and slots it did not reach; their remembered observers are forgotten and their scopes
- * disposed.
- *
- * A state read during composition is recorded against the innermost restart scope. A state write
- * invalidates the readers' scopes; one Handler post on the main Looper then re-runs each invalid
- * scope, outermost first, by calling its restart lambda with the composer placed at that group.
- * After every pass the remember observers are told, the node tree is rebuilt from the groups and
- * the owner syncs its views.
- *
- * Minified members: W startRestartGroup, r endRestartGroup, V startReplaceGroup, R movable group,
- * p end, N shouldExecute, Q skipToGroupEnd, K rememberedValue, f0 updateRememberedValue, f/g/d/c/e
- * changed(Object/boolean/int/float/long), h changedInstance, l currentCompositionLocalMap, j consume,
- * Y startReusableNode, k createNode, i0 useNode, S() startDefaults, x defaultsInvalid, q endDefaults;
- * fields S = inserting, T = compoundKeyHash.
- */
+// Stand-in for androidx.compose.runtime.ComposerImpl (minified name; also seen as Composer and UiComposer).
 package unnamed;
 
 import android.os.Handler;
@@ -72,7 +48,6 @@ public class yl0 extends UiComposer {
         }
     }
 
-    /* The composer in the middle of a pass on the main thread, for state read tracking. */
     private static yl0 composing;
 
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -93,9 +68,6 @@ public class yl0 extends UiComposer {
         this.onApplied = onApplied;
     }
 
-    // ---- passes ----
-
-    /* Composes content (Compose's setContent): the whole tree, at once. */
     public void setContent(fl0 content) {
         this.content = content;
         composing = this;
@@ -110,7 +82,6 @@ public class yl0 extends UiComposer {
         endGroup();
     }
 
-    /* Leaves the composition: every group is dropped, its observers forgotten, its scopes disposed. */
     public void dispose() {
         disposed = true;
         for (int i = root.children.size() - 1; i >= 0; i--) {
@@ -149,7 +120,6 @@ public class yl0 extends UiComposer {
         applyChanges();
     }
 
-    /* The outermost scope still invalid and in the composition. */
     private i22 nextInvalid() {
         synchronized (invalidScopes) {
             i22 next = null;
@@ -172,7 +142,6 @@ public class yl0 extends UiComposer {
         Group group = scope.group;
         fl0 block = scope.restartBlock();
         if (block == null) {
-            // Nothing to restart this group with: the enclosing scope (or the root) runs again.
             scope.invalid = false;
             i22 outer = enclosingScope(group.parent);
             if (outer != null) {
@@ -203,7 +172,6 @@ public class yl0 extends UiComposer {
         return null;
     }
 
-    /* After a pass: remember observers, then the node tree, then the owner's view sync. */
     private void applyChanges() {
         ArrayList<RememberObserver> forgotten = new ArrayList<>(forgetting);
         ArrayList<RememberObserver> remembered = new ArrayList<>(remembering);
@@ -255,8 +223,6 @@ public class yl0 extends UiComposer {
     UiNode currentNode() {
         return top().group.node;
     }
-
-    // ---- groups ----
 
     private Frame top() {
         return frames.get(frames.size() - 1);
@@ -364,7 +330,6 @@ public class yl0 extends UiComposer {
         startGroup(key, null);
     }
 
-    /* start(key, kind, objectKey, data): a movable group, matched by key and object key. */
     public void startMovableGroup(int key, Object objectKey) {
         startGroup(key, objectKey);
     }
@@ -499,12 +464,9 @@ public class yl0 extends UiComposer {
         top().group.node = (UiNode) tu.c.invoke();
     }
 
-    /* The group keeps its node, so there is nothing to take over. */
     @Override
     public void useNode() {
     }
-
-    // ---- minified names ----
 
     public void W(int key) {
         startRestartGroup(key);

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime SnapshotStateKt (minified name): r = mutableStateOf, w = rememberUpdatedState. */
+// Stand-in for androidx.compose.runtime SnapshotStateKt (minified name).
 package unnamed;
 
 public final class yy0 {

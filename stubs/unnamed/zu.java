@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.Composer.Companion (minified name): a = Empty. */
+// Stand-in for androidx.compose.runtime.Composer.Companion (minified name).
 package unnamed;
 
 public final class zu {

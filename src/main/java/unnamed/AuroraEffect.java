@@ -1,4 +1,4 @@
-// AuroraBackground's effect: while active, advances the phase every frame until cancelled.
+// AuroraBackground's effect.
 package unnamed;
 
 import kotlin.ResultKt;

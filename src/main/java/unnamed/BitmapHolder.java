@@ -1,9 +1,4 @@
-/*
- * A decoded station logo. hasBitmap tells whether the logo can fill a square edge to edge: it is
- * roughly square (sides within 4:5) and opaque at its four corners. isDark, worked out on first
- * use, tells whether the logo is mostly light, so that it needs the dark backdrop when it is drawn
- * fitted instead. Favicon is the same logo under the names AuroraDefaults uses.
- */
+// A decoded station logo.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -32,10 +27,6 @@ public class BitmapHolder {
                 && Color.alpha(bitmap.getPixel(width - 1, height - 1)) == 255;
     }
 
-    /**
-     * Whether the visible pixels, sampled on a grid of up to 32 by 32, have an average luminance
-     * above 0.6.
-     */
     private static boolean isMostlyLight(Bitmap bitmap) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();

@@ -1,7 +1,4 @@
-/*
- * The process-wide memo of station search results, keyed "trimmed query|tag" (a list of
- * StationResult per key), read and filled by the Discover screen.
- */
+// The process-wide memo of station search results, keyed "trimmed query|tag" (a list of StationResult per key), read and filled by the Discover screen.
 package unnamed;
 
 import java.util.Map;

@@ -1,6 +1,4 @@
-/*
- * The Buffering playback status (a Kotlin data object).
- */
+// The Buffering playback status (a Kotlin data object).
 package unnamed;
 
 public final class BufferingStatus extends ConnectionStatus {

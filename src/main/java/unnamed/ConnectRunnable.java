@@ -1,7 +1,4 @@
-/*
- * CarReceiver's delayed start (an R8-merged lambda; kind 7 is the only kind): plays the station,
- * then finishes the broadcast it holds open, also when playing fails.
- */
+// CarReceiver's delayed start (an R8-merged lambda; kind 7 is the only kind).
 package unnamed;
 
 import android.content.BroadcastReceiver;

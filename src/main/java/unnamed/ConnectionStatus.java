@@ -1,8 +1,4 @@
-/*
- * The playback status RadioPlayer.statusFlow publishes (a Kotlin sealed class): Idle before any
- * playback, Buffering while a stream connects or waits for a retry, Playing, Stopped after the user
- * stops, and Error with the message to show.
- */
+// The playback status RadioPlayer.statusFlow publishes (a Kotlin sealed class).
 package unnamed;
 
 public abstract class ConnectionStatus {

@@ -1,9 +1,4 @@
-/*
- * The background half of RadioPlayer.updateCoverArt (a suspend lambda): it loads the station's
- * logo on the IO dispatcher through FaviconCache and, when there is one and the station is still
- * the current one, replaces the generated cover with a cover drawn from the logo and refreshes the
- * session metadata. It never throws: a missing or failed logo leaves the generated cover.
- */
+// The background half of RadioPlayer.updateCoverArt (a suspend lambda).
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,8 +1,4 @@
-/*
- * RadioApp's default-network callback: reports the network coming and going to
- * RadioPlayer.setNetworkAvailable on the main thread (the callbacks arrive on a connectivity
- * thread).
- */
+// RadioApp's default-network callback.
 package unnamed;
 
 import android.net.ConnectivityManager;

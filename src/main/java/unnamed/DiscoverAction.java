@@ -1,4 +1,4 @@
-// Discover list callbacks by kind: 0 clear focus, 1 pick genre chip, 2 open the by-address form; invoke(text) sets the query.
+// Discover list callbacks by kind.
 package unnamed;
 
 import android.view.HapticFeedbackConstants;

@@ -1,4 +1,4 @@
-// Discover list item contents by kind: 0 search field, 1 genre chips, 2 by-address button, 3 message, 4 result row.
+// Discover list item contents by kind.
 package unnamed;
 
 public final class DiscoverItem implements du {

@@ -1,8 +1,4 @@
-/*
- * The app's listener on the controller future (an R8-merged lambda, kind 25): once the future is
- * complete it stores the connected controller in RadioPlayer.analytics. A failed connection
- * leaves analytics null; the failure is thrown on to the future, which logs it.
- */
+// The app's listener on the controller future (an R8-merged lambda, kind 25).
 package unnamed;
 
 import java.util.concurrent.ExecutionException;

@@ -1,6 +1,4 @@
-/*
- * The error playback status with the message to show (a Kotlin data class).
- */
+// The error playback status with the message to show (a Kotlin data class).
 package unnamed;
 
 public final class ErrorStatus extends ConnectionStatus {

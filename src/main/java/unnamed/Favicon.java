@@ -1,7 +1,4 @@
-/*
- * A station logo as AuroraDefaults' avatar and FaviconCache name it: isReady is hasBitmap (the
- * logo fills the box edge to edge) and needsDarkBackground is isDark.
- */
+// A station logo as AuroraDefaults' avatar and FaviconCache name it.
 package unnamed;
 
 import android.graphics.Bitmap;

@@ -1,7 +1,4 @@
-/*
- * The radio-browser.info servers a search tries in order, as the label before
- * ".api.radio-browser.info".
- */
+// The radio-browser.info servers a search tries in order, as the label before ".api.radio-browser.info".
 package unnamed;
 
 import java.util.Arrays;

@@ -1,10 +1,4 @@
-/*
- * The station-logo cache (a Kotlin object). entries holds the decoded logos of this process by
- * keyFor (the station id); cacheDir (the "logos" folder RadioApp sets) keeps the downloaded image
- * bytes between runs; imageUrls maps a homepage to the og:image address RadioFetchTask variant 1
- * found there ("" for none), and prefs (the "logos" preferences) keeps the addresses found between
- * runs. load is blocking and runs off the main thread; it never throws.
- */
+// The station-logo cache (a Kotlin object).
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -39,11 +33,6 @@ public final class FaviconCache {
         return request.id;
     }
 
-    /**
-     * The station's logo: from memory, else from the cache folder, else downloaded from its favicon
-     * address, else from the og:image of its homepage. Null when there is none or it cannot be
-     * loaded. A found logo is kept in entries.
-     */
     public static Favicon load(FaviconRequest request) {
         String key = keyFor(request);
         Favicon favicon = (Favicon) entries.get(key);
@@ -73,7 +62,6 @@ public final class FaviconCache {
         return favicon;
     }
 
-    /** The og:image logo address of the homepage, through RadioFetchTask variant 1. */
     private static String findPageImage(FaviconRequest request) {
         String page = request.homepage;
         if (!imageUrls.containsKey(page) && prefs != null && prefs.contains(page)) {
@@ -93,7 +81,6 @@ public final class FaviconCache {
         return imageUrl;
     }
 
-    /** Downloads and decodes an image; the bytes of a decodable image are written to file. */
     private static Favicon download(String address, File file) {
         byte[] bytes;
         try {

@@ -1,11 +1,4 @@
-/*
- * The app's station model (a Kotlin data class despite its name): a saved or playing station with
- * an id, a name, its stream address (url) and an optional logo address (favicon) and homepage.
- * host is the host of the homepage, else of the stream address, else the address itself; it keys
- * the colour of the generated avatar. The int-mask constructor is Kotlin's default-argument
- * constructor (mask bit 0: the id takes its default, a random UUID; the favicon and homepage
- * passed in are their null defaults).
- */
+// The app's station model (a Kotlin data class despite its name).
 package unnamed;
 
 import android.net.Uri;
@@ -42,10 +35,6 @@ public final class FaviconRequest extends eh2 {
         return host != null && host.length() > 0 ? host : address;
     }
 
-    /**
-     * The initials of the first two words of the name, upper case (for example "Europa FM" gives
-     * "EF"), drawn large on the generated cover; the first character alone for a one-word name.
-     */
     public String label() {
         StringBuilder label = new StringBuilder();
         for (String word : name.trim().split("\\s+")) {
@@ -56,7 +45,6 @@ public final class FaviconRequest extends eh2 {
         return label.toString().toUpperCase(Locale.ROOT);
     }
 
-    /** The first character of the name, upper case, shown on the avatar placeholder. */
     public String initial() {
         String trimmed = name.trim();
         if (trimmed.length() == 0) {
@@ -98,7 +86,6 @@ public final class FaviconRequest extends eh2 {
                 + ", homepage=" + homepage + ')';
     }
 
-    /** Kotlin's companion object of the data class; it has no members of its own. */
     public static final class Companion extends FaviconRequestCompanion {
         private Companion() {
         }

@@ -1,6 +1,4 @@
-/*
- * The type of FaviconRequest's Kotlin companion object as AuroraDefaults names it.
- */
+// The type of FaviconRequest's Kotlin companion object as AuroraDefaults names it.
 package unnamed;
 
 public class FaviconRequestCompanion {

@@ -1,4 +1,4 @@
-// The composed factory behind AuroraDefaults.gestureModifier: a tap runs click (4th argument), a long press longPress (3rd).
+// The composed factory behind AuroraDefaults.gestureModifier.
 package unnamed;
 
 public final class GestureModifierFactory implements du {

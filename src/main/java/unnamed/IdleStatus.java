@@ -1,6 +1,4 @@
-/*
- * The Idle playback status (a Kotlin data object).
- */
+// The Idle playback status (a Kotlin data object).
 package unnamed;
 
 public final class IdleStatus extends ConnectionStatus {

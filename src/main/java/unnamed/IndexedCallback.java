@@ -1,4 +1,4 @@
-// Merged lambda class; kind 11: ProfileAvatar's favicon layer block (slight overscan, as RadioPlayer's full-bleed cover art).
+// Merged lambda class; kind 11.
 package unnamed;
 
 public final class IndexedCallback implements Function1 {

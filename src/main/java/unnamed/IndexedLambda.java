@@ -1,4 +1,4 @@
-// Merged lambda class; kind 13: AuroraBackground's draw block (two drifting radial glows).
+// Merged lambda class; kind 13.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Merged suspend lambda class; kind 13: ProfileAvatar's favicon loader (FaviconCache on the IO dispatcher).
+// Merged suspend lambda class; kind 13.
 package unnamed;
 
 import kotlin.ResultKt;

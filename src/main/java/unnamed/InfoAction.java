@@ -1,4 +1,4 @@
-// Now-playing callbacks by kind: 0 pause, 1 play, 2 next, 3 play a, 4 menu a := b, 5 rename, 6 delete, 7 a := null, 8 timer of b min, 9 open, 10 cancel timer, 11 close.
+// Now-playing callbacks by kind.
 package unnamed;
 
 public final class InfoAction implements pk0 {

@@ -1,4 +1,4 @@
-// Now-playing dialog contents by kind: 0 a station's menu (rename, delete), 1 the sleep timer (durations, end time, cancel).
+// Now-playing dialog contents by kind.
 package unnamed;
 
 import java.text.SimpleDateFormat;

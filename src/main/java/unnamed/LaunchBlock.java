@@ -1,8 +1,4 @@
-/*
- * The job RadioFetchTask variant 0 launches into a JobSlot (an R8-merged suspend lambda; kind 1 is
- * the only kind): it cancels the job it replaced, which the variant took out of the slot. Nothing
- * in the tree launches variant 0.
- */
+// The job RadioFetchTask variant 0 launches into a JobSlot (an R8-merged suspend lambda; kind 1 is the only kind).
 package unnamed;
 
 public final class LaunchBlock extends BaseContinuation {

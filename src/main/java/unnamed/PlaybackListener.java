@@ -1,10 +1,4 @@
-/*
- * The app's session player ("sessionPlayer"), a forwarding player around the PlayerWrapper that
- * PlaybackService's MediaSession exposes to controllers (notification, lock screen, Bluetooth and
- * car buttons, RadioApp's AnalyticsSink). Their commands go to RadioPlayer, which drives the
- * wrapped player itself: play resumes, pause stops, next and previous move through the saved
- * stations.
- */
+// The app's session player ("sessionPlayer"), a forwarding player around the PlayerWrapper that PlaybackService's MediaSession exposes to controllers (notification, lock screen, Bluetooth and car buttons, RadioApp's AnalyticsSink).
 package unnamed;
 
 public final class PlaybackListener implements ListenerFactory {

@@ -1,11 +1,4 @@
-/*
- * RadioPlayer's listener on the player (RadioApp attaches it as RadioPlayer.playerEvents). While
- * playback is wanted (RadioPlayer.isPlaying) it turns the player's events into the published
- * status: buffering gives Buffering; ready or playing gives Playing, resets the retry count and
- * stops the stall watcher; an error, or the end of a live stream, asks for a retry. Each new ICY
- * stream title becomes the title override (null when blank) and is folded into the session
- * metadata.
- */
+// RadioPlayer's listener on the player (RadioApp attaches it as RadioPlayer.playerEvents).
 package unnamed;
 
 public final class PlayerEventHandler implements PlayerListener {

@@ -1,6 +1,4 @@
-/*
- * The Playing playback status (a Kotlin data object).
- */
+// The Playing playback status (a Kotlin data object).
 package unnamed;
 
 public final class PlayingStatus extends ConnectionStatus {

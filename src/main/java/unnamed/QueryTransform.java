@@ -1,7 +1,4 @@
-/*
- * Formats one query parameter of a station search (an R8-merged lambda; kind 22 is the only
- * kind): key=value with the value URL-encoded as UTF-8.
- */
+// Formats one query parameter of a station search (an R8-merged lambda; kind 22 is the only kind).
 package unnamed;
 
 import java.io.UnsupportedEncodingException;

@@ -1,7 +1,4 @@
-/*
- * The delayed retry that RadioPlayer.scheduleRetry launches (a suspend lambda): it waits the
- * backoff delay, then reloads the stream if playback is still wanted.
- */
+// The delayed retry that RadioPlayer.scheduleRetry launches (a suspend lambda).
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

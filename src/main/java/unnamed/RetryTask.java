@@ -1,9 +1,4 @@
-/*
- * The stall watcher that RadioPlayer.loadCurrentStream starts (a suspend lambda; the int is the
- * lambda's arity): if the stream has not reached Playing STALL_TIMEOUT_MS after a load while
- * playback is still wanted, it asks for a retry. scheduleRetry cancels this watcher, so it is the
- * last call.
- */
+// The stall watcher that RadioPlayer.loadCurrentStream starts (a suspend lambda; the int is the lambda's arity).
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,4 +1,4 @@
-// The app's root composable: now playing, Discover or Settings (from the "screen" extra) above a row of three tabs.
+// The app's root composable.
 package unnamed;
 
 public abstract class RootScreen {

@@ -1,4 +1,4 @@
-// The activity's Compose content (kind 2): the root composable with the "screen" extra.
+// The activity's Compose content (kind 2).
 package unnamed;
 
 public final class ScreenArgs implements BinaryFunction {

@@ -1,4 +1,4 @@
-// Settings callbacks: Function1 0 playback, 1 car device, 9 drag, 10 set state; Function0 2 permission, 3 update check, 4 open apk, 5 rename, 6-8 drag start/end/cancel.
+// Settings callbacks.
 package unnamed;
 
 import android.content.Context;

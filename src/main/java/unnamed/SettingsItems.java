@@ -1,4 +1,4 @@
-// Settings list items: 0 stations section, 1 playback, 2 car, 3 about; 4 the stations section content.
+// Settings list items.
 package unnamed;
 
 public final class SettingsItems implements du {

@@ -1,7 +1,4 @@
-/*
- * The sleep timer that RadioPlayer.setSleepTimer launches (an R8-merged suspend lambda; kind 7 is
- * the only kind): after the given minutes it stops playback and clears the published end time.
- */
+// The sleep timer that RadioPlayer.setSleepTimer launches (an R8-merged suspend lambda; kind 7 is the only kind).
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

@@ -1,6 +1,4 @@
-/*
- * StationResult under the name RadioFetchTask builds it with (the same search result).
- */
+// StationResult under the name RadioFetchTask builds it with (the same search result).
 package unnamed;
 
 public final class Station extends StationResult {

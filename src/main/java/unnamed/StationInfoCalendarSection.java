@@ -1,4 +1,4 @@
-// The sleep timer of the now-playing screen: its button, end time and dialog.
+// The sleep timer of the now-playing screen.
 package unnamed;
 
 public abstract class StationInfoCalendarSection {

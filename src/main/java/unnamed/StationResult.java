@@ -1,9 +1,4 @@
-/*
- * One radio-browser.info search result (a Kotlin data class): uuid, name, stream address
- * (url_resolved), logo (favicon) and homepage addresses, country code, codec, bitrate in kbps and
- * comma-separated tags. RadioFetchTask builds it under the name Station. toStation gives the
- * station model with the uuid as id, so the same result always maps to the same station.
- */
+// One radio-browser.info search result (a Kotlin data class).
 package unnamed;
 
 public class StationResult {
@@ -30,7 +25,6 @@ public class StationResult {
         this.tags = tags;
     }
 
-    /** The station model: id = uuid, the trimmed name, and null for an empty favicon or homepage. */
     public final FaviconRequest toStation() {
         return new FaviconRequest(uuid, name.trim(), url, favicon.length() > 0 ? favicon : null,
                 homepage.length() > 0 ? homepage : null);

@@ -1,12 +1,4 @@
-/*
- * The app's store of saved stations and settings, kept in the "stations" SharedPreferences and
- * published as flows: stations (the saved stations in order, a List of FaviconRequest, as JSON under
- * "stations"), stationAddresses (the Bluetooth addresses of the chosen car devices, a Set, under
- * "carAddresses") and playbackSetting (the "Redare" switch, a Boolean, under "playbackSetting";
- * nothing in the app reads it but its switch). RadioPlayer writes the last played station's id
- * under "lastStation". Each writer saves, then publishes a new value. RadioScreens reads the flows
- * as d, f and h.
- */
+// The app's store of saved stations and settings, kept in the "stations" SharedPreferences and published as flows.
 package unnamed;
 
 import android.content.Context;
@@ -45,7 +37,6 @@ public final class StationStore {
         h = stationAddresses;
     }
 
-    /** The saved station whose id was last played, or null. */
     public FaviconRequest currentStation() {
         String id = preferences.getString("lastStation", null);
         if (id == null) {
@@ -59,7 +50,6 @@ public final class StationStore {
         return null;
     }
 
-    /** Adds the station at the end, unless a saved station has the same stream address. */
     public void add(FaviconRequest station) {
         List current = (List) stations.getValue();
         for (Object saved : current) {
@@ -82,7 +72,6 @@ public final class StationStore {
         saveStations(updated);
     }
 
-    /** Gives the station a new name; a blank name (after trimming) changes nothing. */
     public void rename(String id, String name) {
         String trimmed = name.trim();
         if (trimmed.length() == 0) {
@@ -96,7 +85,6 @@ public final class StationStore {
         saveStations(updated);
     }
 
-    /** Moves the station at index from to index to, shifting the stations between by one. */
     public void move(int from, int to) {
         ArrayList updated = new ArrayList((List) stations.getValue());
         updated.add(to, updated.remove(from));

@@ -1,6 +1,4 @@
-/*
- * The Stopped playback status (a Kotlin data object).
- */
+// The Stopped playback status (a Kotlin data object).
 package unnamed;
 
 public final class StoppedStatus extends ConnectionStatus {

@@ -1,4 +1,4 @@
-// The update check: UpdateFetcher on IO; result is an UpdateInfo, a q42 on failure, Unit when none.
+// The update check.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

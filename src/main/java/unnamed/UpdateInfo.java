@@ -1,7 +1,4 @@
-/*
- * A newer release from the update manifest (a Kotlin data class): version code and name, the https
- * address of its apk, the apk's sha256 and the release notes ("" when the manifest has none).
- */
+// A newer release from the update manifest (a Kotlin data class).
 package unnamed;
 
 public final class UpdateInfo {

@@ -1,4 +1,4 @@
-// Function0: a setting row's click toggles the value through onCheckedChange.
+// Function0.
 package unnamed;
 
 public final class cc2 implements pk0 {

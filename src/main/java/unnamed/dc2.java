@@ -1,4 +1,4 @@
-// Content of "Despre": the update check and its outcome.
+// Content of "Despre".
 package unnamed;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
-/*
- * The station record under the obfuscated name RadioScreens uses: a is the id, b the name.
- * FaviconRequest is the station model and keeps these two fields equal to its id and name.
- */
+// The station record under the obfuscated name RadioScreens uses.
 package unnamed;
 
 public abstract class eh2 {

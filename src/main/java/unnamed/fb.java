@@ -1,4 +1,4 @@
-// Function1, kind 12: the Bluetooth permission result; rereads the paired devices.
+// Function1, kind 12.
 package unnamed;
 
 import android.content.Context;

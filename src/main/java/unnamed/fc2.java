@@ -1,4 +1,4 @@
-// graphicsLayer of a station row: the dragged row follows the finger, the others slide.
+// graphicsLayer of a station row.
 package unnamed;
 
 public final class fc2 implements rk0 {

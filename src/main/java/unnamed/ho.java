@@ -1,4 +1,4 @@
-// Composable lambda, kind 5: the "Redare" switch row bound to the store's playback setting.
+// Composable lambda, kind 5.
 package unnamed;
 
 public final class ho implements du {

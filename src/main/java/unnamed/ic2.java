@@ -1,4 +1,4 @@
-// LaunchedEffect on the drag target: a haptic tick on each new target row.
+// LaunchedEffect on the drag target.
 package unnamed;
 
 public final class ic2 extends BaseContinuation implements fl0 {

@@ -1,4 +1,4 @@
-// Function0 over a station: 0 plays it, 1 removes it from the store.
+// Function0 over a station.
 package unnamed;
 
 public final class j60 implements pk0 {

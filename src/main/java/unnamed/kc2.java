@@ -1,4 +1,4 @@
-// Drag handle of a station row: drag offset while dragging, store move on release.
+// Drag handle of a station row.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

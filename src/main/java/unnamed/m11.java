@@ -1,4 +1,4 @@
-// Content of "În mașină": permission request, or one switch per paired device (chosen car addresses).
+// Content of "În mașină".
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Restart lambda: 10 about, 11 car, 12 playback, 13 divider, 14 settings screen.
+// Restart lambda.
 package unnamed;
 
 public final class na2 implements BinaryFunction {

@@ -1,4 +1,4 @@
-// Function0 over a state: 8/10 showByUrl = false, 20 renamingStation = null.
+// Function0 over a state.
 package unnamed;
 
 public final class pa implements pk0 {

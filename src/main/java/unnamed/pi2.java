@@ -1,4 +1,4 @@
-// AuroraDefaults under RadioScreens' names: a/b/c colours, c() avatar, d() text, e() glass panel.
+// AuroraDefaults under RadioScreens' names.
 package unnamed;
 
 public abstract class pi2 extends AuroraDefaults {

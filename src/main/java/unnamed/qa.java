@@ -1,4 +1,4 @@
-// Function1 over a state: 4/5 set the typed text, 10 the settings list items.
+// Function1 over a state.
 package unnamed;
 
 public final class qa implements rk0 {

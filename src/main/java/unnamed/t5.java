@@ -1,4 +1,4 @@
-// Function0: 13 saves the typed station and goes back, 25 hands the station to onRename.
+// Function0.
 package unnamed;
 
 public final class t5 implements pk0 {

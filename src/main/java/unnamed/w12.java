@@ -1,4 +1,4 @@
-// The store as RadioScreens reads it: w12.c() is RadioPlayer.requireStore().
+// The store as RadioScreens reads it.
 package unnamed;
 
 public final class w12 {

@@ -1,4 +1,4 @@
-// Restart lambdas by kind: 11 StationScreensKt.showStationItem, 12 StationScreensKt.showSearchField.
+// Restart lambdas by kind.
 package unnamed;
 
 public final class w6 extends LambdaBase implements BinaryFunction {

@@ -1,4 +1,4 @@
-// A paired Bluetooth device of the car section: display name and address.
+// A paired Bluetooth device of the car section.
 package unnamed;
 
 public final class xs1 {

@@ -1,13 +1,4 @@
-/*
- * Stand-in for androidx.media3.session.MediaSessionService. Controllers connect in-process:
- * bind() does what binding with BIND_AUTO_CREATE does, without IPC: it takes the running instance
- * of the service class (registered from onCreate to onDestroy) or creates one on the application
- * context and runs its onCreate, then returns its onBind binder for SERVICE_INTERFACE. That
- * binder's connect() asks onGetSession for the session, adds it to the service and hands it to the
- * controller, or null when the service has none (the connection is rejected). m/h/n are the
- * obfuscated onUpdateNotificationInternal/isSessionAdded/removeSession that
- * NotificationDismissListener calls. The stand-in posts no media notification.
- */
+// Stand-in for androidx.media3.session.MediaSessionService.
 package androidx.media3.session;
 
 import android.app.Service;
@@ -56,7 +47,6 @@ public abstract class MediaSessionService extends Service {
         return null;
     }
 
-    /** Binds to the service class of component in this process, creating it if it is not running. */
     public static IBinder bind(Context context, ComponentName component) {
         MediaSessionService service = running.get(component.getClassName());
         if (service == null) {
@@ -79,21 +69,17 @@ public abstract class MediaSessionService extends Service {
         }
     }
 
-    /** isSessionAdded. */
     public boolean h(ControllerKey session) {
         return sessions.contains(session);
     }
 
-    /** removeSession. */
     public void n(ControllerKey session) {
         sessions.remove(session);
     }
 
-    /** onUpdateNotificationInternal: the stand-in shows no media notification. */
     public void m(ControllerKey session, boolean startInForegroundWhenPaused) {
     }
 
-    /** The binder a controller gets from onBind; usable only inside this process. */
     public final class Stub extends Binder {
         public MediaSession connect(ControllerInfo controllerInfo) {
             MediaSession session = onGetSession(controllerInfo);

@@ -1,12 +1,8 @@
 // The delayed retry that RadioPlayer.scheduleRetry launches (a suspend lambda).
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.DelayKt;
-
-public final class RetryDelayTask extends BaseContinuation {
+public final class RetryDelayTask extends DelayedTask {
     public final long delayMs;
-    public int label;
 
     public RetryDelayTask(long delayMs, Continuation completion) {
         super(2, completion);
@@ -19,25 +15,14 @@ public final class RetryDelayTask extends BaseContinuation {
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                StateFlowFactory.throwOnFailure(result);
-                label = 1;
-                if (DelayKt.delay(delayMs, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                StateFlowFactory.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected long delayMs() {
+        return delayMs;
+    }
+
+    @Override
+    protected void afterDelay() {
         if (RadioPlayer.isPlaying) {
             RadioPlayer.loadCurrentStream();
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

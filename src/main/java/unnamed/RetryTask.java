@@ -1,14 +1,10 @@
 // The stall watcher that RadioPlayer.loadCurrentStream starts (a suspend lambda; the int is the lambda's arity).
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.DelayKt;
-
-public final class RetryTask extends BaseContinuation {
+public final class RetryTask extends DelayedTask {
     public static final long STALL_TIMEOUT_MS = 15_000L;
 
     public final int arity;
-    public int label;
 
     public RetryTask(int arity, Continuation completion) {
         super(arity, completion);
@@ -21,25 +17,14 @@ public final class RetryTask extends BaseContinuation {
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                StateFlowFactory.throwOnFailure(result);
-                label = 1;
-                if (DelayKt.delay(STALL_TIMEOUT_MS, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                StateFlowFactory.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected long delayMs() {
+        return STALL_TIMEOUT_MS;
+    }
+
+    @Override
+    protected void afterDelay() {
         if (RadioPlayer.isPlaying && !Guards.areEqual(RadioPlayer.statusFlow.getValue(), PlayingStatus.INSTANCE)) {
             RadioPlayer.scheduleRetry();
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,13 @@ public class SettingsTest {
     public void renameShowsAndSurvivesRestart() {
         View root = open();
         Views.click(root, "Redenumește");
+        Views.first(root, EditText.class).setText("Altul");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Views.idle();
+        assertFalse(activity.isFinishing());
+        assertEquals(null, Views.first(root, EditText.class));
+        assertEquals(List.of(DOR.name, VAL.name, LITORAL.name), shown(root));
+        Views.click(root, "Redenumește");
         Views.first(root, EditText.class).setText("   ");
         click(last(root, "Redenumește"));
         assertEquals(List.of(DOR.name, VAL.name, LITORAL.name), shown(root));

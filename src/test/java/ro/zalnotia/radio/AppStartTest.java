@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.RadioPlayer;
 
@@ -29,7 +30,8 @@ public class AppStartTest {
         assertEquals(1, shadowOf(connectivity).getNetworkCallbacks().size());
         assertNotNull(RadioPlayer.analytics);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity.getWindow().getDecorView().getTag(R.id.view_tree_lifecycle_owner));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertNotNull(controller.get().getWindow().getDecorView().getTag(R.id.view_tree_lifecycle_owner));
+        controller.pause().stop().destroy();
     }
 }

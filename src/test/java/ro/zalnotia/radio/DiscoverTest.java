@@ -59,8 +59,8 @@ public class DiscoverTest {
 
     @After
     public void stop() throws InterruptedException {
-        RadioPlayer.stopPlayback();
         startServer();
+        Views.closeStream();
     }
 
     @Test

@@ -69,9 +69,7 @@ public class InfoTest {
     @After
     public void closeStream() throws InterruptedException {
         RadioPlayer.setSleepTimer(null);
-        RadioPlayer.playStation(new FaviconRequest("refuse", "Fermé FM", LIVE + "refuse", null, null));
-        await(() -> RadioPlayer.requirePlayer().playbackState() == 1);
-        RadioPlayer.stopPlayback();
+        Views.closeStream();
     }
 
     @Test

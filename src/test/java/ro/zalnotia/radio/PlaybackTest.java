@@ -83,9 +83,7 @@ public class PlaybackTest {
     /** The next test gets a new player: close this one's connection so its events cannot reach RadioPlayer. */
     @After
     public void closeStream() throws InterruptedException {
-        RadioPlayer.playStation(REFUSE);
-        await(() -> RadioPlayer.requirePlayer().playbackState() == 1);
-        RadioPlayer.stopPlayback();
+        Views.closeStream();
     }
 
     @Test

@@ -8,6 +8,7 @@ import static ro.zalnotia.radio.Views.shows;
 
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ public class ScreensTest {
     private static final String[] DISCOVER = {"Caută după nume, ex. Europa FM", "România", "Pop", "Știri"};
     private static final String[] SETTINGS = {"REDARE", "ÎN MAȘINĂ", "DESPRE"};
     private static final String[] TABS = {"Acum", "Descoperă", "Setări"};
+
+    @After
+    public void end() throws InterruptedException {
+        Views.closeStream();
+    }
 
     @Test
     public void screenExtraChoosesScreenAndTabsSwitch() {

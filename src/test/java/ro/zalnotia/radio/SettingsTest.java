@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,6 +64,11 @@ public class SettingsTest {
         store.add(DOR);
         store.add(VAL);
         store.add(LITORAL);
+    }
+
+    @After
+    public void closeStream() throws InterruptedException {
+        Views.closeStream();
     }
 
     @Test

@@ -11,9 +11,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.FaviconRequest;
+import unnamed.RadioPlayer;
 
 /** Shared by the screen tests: starts MainActivity, finds views by text and taps them. */
 final class Views {
@@ -35,15 +41,18 @@ final class Views {
         }
     }
 
+    private static final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
     /** MainActivity started with the "screen" extra (none when null), its main Looper settled. */
     static MainActivity start(String screen) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (screen != null) {
             intent.putExtra("screen", screen);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(controller);
         idle();
-        return activity;
+        return controller.get();
     }
 
     static View root(MainActivity activity) {
@@ -117,5 +126,20 @@ final class Views {
             }
         }
         return null;
+    }
+
+    /**
+     * Ends the test: destroys the activities it started (their views would go on drawing, and each frame moves the
+     * main Looper's clock) and its stream, whose worker would otherwise go on reporting to the shared player state:
+     * the refusing stream replaces it, and once its error has arrived playback stops.
+     */
+    static void closeStream() throws InterruptedException {
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
+        RadioPlayer.playStation(new FaviconRequest("refuse", "Refuz", "http://stream.example:8000/live/refuse", null, null));
+        await(() -> RadioPlayer.retryCount > 0);
+        RadioPlayer.stopPlayback();
     }
 }

@@ -114,7 +114,7 @@ public class InfoTest {
         click(root, "Redenumește");
         Views.first(root, EditText.class).setText("Val Nou");
         Views.idle();
-        click(last(root, "Redenumește"), "Redenumește");
+        click(Views.last(root, "Redenumește"), "Redenumește");
         assertEquals(List.of("Val Nou", DOR.name), names());
         assertTrue(shows(root, "Val Nou"));
         assertFalse(shows(root, "Redenumește"));
@@ -162,16 +162,6 @@ public class InfoTest {
     private void longPress(String name) {
         assertTrue(Views.clickable(root, name).performLongClick());
         Views.idle();
-    }
-
-    /** The last shown view with that text: in an open dialog, its confirm button's. */
-    private static View last(View view, String text) {
-        View found = view.getVisibility() == View.VISIBLE && view == Views.find(view, text) ? view : null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View inChild = last(((ViewGroup) view).getChildAt(i), text);
-            found = inChild != null ? inChild : found;
-        }
-        return found;
     }
 
     private static List<String> names() {

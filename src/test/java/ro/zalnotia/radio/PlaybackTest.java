@@ -56,17 +56,7 @@ public class PlaybackTest {
 
     @BeforeClass
     public static void startServer() throws InterruptedException {
-        for (int attempt = 0; ; attempt++) {
-            try {
-                server.StandInServer.start();
-                return;
-            } catch (IllegalStateException portsBusy) {
-                if (attempt == 20) {
-                    throw portsBusy;
-                }
-                Thread.sleep(1000);
-            }
-        }
+        Views.startServer();
     }
 
     /** RadioPlayer's state is static: start each test stopped, online, with no station and no logos. */

@@ -83,11 +83,11 @@ public class SettingsTest {
         assertEquals(List.of(DOR.name, VAL.name, LITORAL.name), shown(root));
         Views.click(root, "Redenumește");
         Views.first(root, EditText.class).setText("   ");
-        click(last(root, "Redenumește"));
+        click(Views.last(root, "Redenumește"));
         assertEquals(List.of(DOR.name, VAL.name, LITORAL.name), shown(root));
         Views.click(root, "Redenumește");
         Views.first(root, EditText.class).setText(" Dor Nou ");
-        click(last(root, "Redenumește"));
+        click(Views.last(root, "Redenumește"));
         assertEquals(List.of("Dor Nou", VAL.name, LITORAL.name), shown(root));
         assertEquals(List.of("Dor Nou", VAL.name, LITORAL.name), shown(restart()));
     }
@@ -215,12 +215,6 @@ public class SettingsTest {
             }
         }
         return found;
-    }
-
-    /** The last view showing text: in an open dialog, its confirm button. */
-    private static View last(View root, String text) {
-        List<View> found = all(root, text);
-        return found.get(found.size() - 1);
     }
 
     private static void click(View view) {

@@ -93,6 +93,16 @@ final class Views {
         return null;
     }
 
+    /** The last shown view with that text: in an open dialog, its confirm button's. */
+    static View last(View view, String text) {
+        View found = view.getVisibility() == View.VISIBLE && view == Views.find(view, text) ? view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View inChild = last(((ViewGroup) view).getChildAt(i), text);
+            found = inChild != null ? inChild : found;
+        }
+        return found;
+    }
+
     static boolean shows(View root, String text) {
         return find(root, text) != null;
     }

@@ -74,6 +74,15 @@ public final class AnalyticsSink {
         }
     }
 
+    public MediaItem getCurrentMediaItem() {
+        return session != null ? session.getPlayer().getCurrentMediaItem() : null;
+    }
+
+    public MediaMetadata getMediaMetadata() {
+        MediaItem item = getCurrentMediaItem();
+        return item != null ? item.mediaMetadata : null;
+    }
+
     public void release() {
         if (released) {
             return;

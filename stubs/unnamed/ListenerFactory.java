@@ -9,4 +9,6 @@ public interface ListenerFactory {
     void seekToNext();
 
     void seekToPrevious();
+
+    MediaItem getCurrentMediaItem();
 }

@@ -6,4 +6,5 @@ import java.util.Map;
 
 public final class NotificationController {
     public final Map<ControllerKey, SessionSettings> sessionEntries = new HashMap<>();
+    public final Map<ControllerKey, NotificationDismissListener> listeners = new HashMap<>();
 }

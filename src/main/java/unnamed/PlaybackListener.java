@@ -30,4 +30,9 @@ public final class PlaybackListener implements ListenerFactory {
             RadioPlayer.playStation(previous);
         }
     }
+
+    @Override
+    public MediaItem getCurrentMediaItem() {
+        return player.currentMediaItem();
+    }
 }

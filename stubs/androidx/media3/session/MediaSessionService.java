@@ -15,27 +15,52 @@ import java.util.HashMap;
 
 import unnamed.ControllerInfo;
 import unnamed.ControllerKey;
+import unnamed.CustomCommand;
 import unnamed.MediaSession;
+import unnamed.NotificationController;
+import unnamed.NotificationDismissListener;
+import unnamed.SessionSettings;
 
 public abstract class MediaSessionService extends Service {
     public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
+    public static final String ACTION_CUSTOM = "androidx.media3.session.CUSTOM_NOTIFICATION_ACTION";
+    public static final String EXTRAS_KEY_ACTION_CUSTOM = "androidx.media3.session.EXTRAS_KEY_ACTION_CUSTOM";
 
     private static final HashMap<String, MediaSessionService> running = new HashMap<>();
 
     private final ArrayList<MediaSession> sessions = new ArrayList<>();
     private final Stub stub = new Stub();
+    public final NotificationController notifications = new NotificationController();
 
     public abstract MediaSession onGetSession(ControllerInfo controllerInfo);
 
     @Override
     public void onCreate() {
         super.onCreate();
-        running.put(getClass().getName(), this);
+        // The system runs one instance of a service: a new one replaces the instance a controller's bind created.
+        MediaSessionService previous = running.put(getClass().getName(), this);
+        if (previous != null) {
+            previous.onDestroy();
+        }
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && ACTION_CUSTOM.equals(intent.getAction())) {
+            CustomCommand command = new CustomCommand(intent.getStringExtra(EXTRAS_KEY_ACTION_CUSTOM));
+            for (NotificationDismissListener listener : new ArrayList<>(notifications.listeners.values())) {
+                listener.onCustomCommand(command);
+            }
+        }
+        return START_STICKY;
     }
 
     @Override
     public void onDestroy() {
         running.remove(getClass().getName(), this);
+        for (NotificationDismissListener listener : new ArrayList<>(notifications.listeners.values())) {
+            listener.release();
+        }
         super.onDestroy();
     }
 
@@ -66,6 +91,8 @@ public abstract class MediaSessionService extends Service {
     public void addSession(MediaSession session) {
         if (!sessions.contains(session)) {
             sessions.add(session);
+            notifications.sessionEntries.put(session, new SessionSettings());
+            notifications.listeners.put(session, new NotificationDismissListener(notifications, this, session));
         }
     }
 
@@ -75,6 +102,8 @@ public abstract class MediaSessionService extends Service {
 
     public void n(ControllerKey session) {
         sessions.remove(session);
+        notifications.sessionEntries.remove(session);
+        notifications.listeners.remove(session);
     }
 
     public void m(ControllerKey session, boolean startInForegroundWhenPaused) {

@@ -1,5 +1,5 @@
 // Stand-in for a placement block, Function1<Placeable.PlacementScope, Unit>.
 package unnamed;
 
-public interface LayoutBlock {
+public interface LayoutBlock extends rk0 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode as SubcomposeLayout's bookkeeping sees it (MeasureScopeWrapper).
+// Stand-in for androidx.compose.ui.node.LayoutNode as SubcomposeLayout's bookkeeping sees it (MeasureScopeWrapper); UiNode is it.
 package unnamed;
 
 import java.util.List;

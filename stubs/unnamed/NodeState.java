@@ -4,4 +4,5 @@ package unnamed;
 public final class NodeState {
     public boolean dirty;
     public Object result;
+    public yl0 composition;
 }

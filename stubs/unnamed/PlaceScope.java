@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope.
 package unnamed;
 
-public abstract class PlaceScope {
-    public abstract void placeAt(LayoutItem item, int x, int y);
-
+public class PlaceScope {
     public static void place(PlaceScope scope, LayoutItem item, int x, int y) {
-        scope.placeAt(item, x, y);
+        item.placeAt(x, y);
     }
 }

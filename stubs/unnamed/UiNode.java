@@ -4,8 +4,9 @@ package unnamed;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.List;
 
-public class UiNode implements NodeTarget {
+public class UiNode extends NodeItem implements NodeTarget {
     public Object measurePolicy;
     public Object modifier;
     public Object localMap;
@@ -18,6 +19,37 @@ public class UiNode implements NodeTarget {
     public NodeOwner owner;
     public ScreenDensity density;
     public ViewSettings viewConfiguration;
+
+    {
+        layoutDelegate = new LayoutDelegate();
+        layoutDelegate.measureDelegate = new NodeEntry() {
+            @Override
+            public List getChildMeasurables() {
+                return vector(children.stream().map(child -> child.layoutDelegate.measureDelegate).toArray());
+            }
+        };
+    }
+
+    @Override
+    public List getChildren() {
+        return vector(children.toArray());
+    }
+
+    @Override
+    public List getMeasurables() {
+        return layoutDelegate.measureDelegate.getChildMeasurables();
+    }
+
+    @Override
+    public boolean needsRemeasure() {
+        return view != null && view.isLayoutRequested();
+    }
+
+    private static NodeListView vector(Object[] items) {
+        SlotList vector = new SlotList(items);
+        vector.size = items.length;
+        return new NodeListView(vector);
+    }
 
     public void setModifier(UiModifier modifier) {
         this.modifier = modifier;

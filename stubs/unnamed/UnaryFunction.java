@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 as GridLayoutApplier implements it.
 package unnamed;
 
-public interface UnaryFunction extends rk0 {
+public interface UnaryFunction extends LayoutBlock {
     Object apply(Object obj);
 
     @Override

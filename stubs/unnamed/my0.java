@@ -13,7 +13,7 @@ public final class my0 {
             jx0 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             yl0 composer, int changed, int defaults) {
         composer.V(1705563394);
-        RoundedShape outline = ShapeFactory.rounded(4.0F);
+        Shape outline = DimensionTokens.Dp4;
         Modifier2 box = modifier.c(new BorderModifier(1.0F, new SolidColor(ColorValue.withAlpha(0.38F, ColorValue.White)), outline))
                 .c(new PaddingElement(16.0F, 8.0F, 16.0F, 8.0F));
         NodeViews.begin(composer, is.a(hg.g, ek.Start, composer, 0), box);

@@ -1,4 +1,4 @@
-// Stand-in for the packing helper of SharedLambda's default kind (not identified).
+// Stand-in for Compose's GridItemSpan(Int) factory (currentLineSpan.toLong()), used by SharedLambda's default kind.
 package unnamed;
 
 public final class IntPacking {

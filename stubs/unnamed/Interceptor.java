@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Interceptor extends ContextElement {
+    @Override
+    default Object getKey() {
+        return InterceptorKey.INSTANCE;
+    }
 }

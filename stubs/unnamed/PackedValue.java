@@ -1,4 +1,4 @@
-// Stand-in for the boxed value class SharedLambda's default kind returns (not identified).
+// Stand-in for Compose's GridItemSpan, the boxed value class SharedLambda's default kind (DefaultSpan) returns.
 package unnamed;
 
 public final class PackedValue {

@@ -22,7 +22,7 @@ public class PlayerWrapper {
     private static final Pattern METADATA_ELEMENT = Pattern.compile("(.+?)='(.*?)';", Pattern.DOTALL);
 
     public final PlayerBuilder builder;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final HandlerExecutor mainExecutor = new HandlerExecutor(new Handler(Looper.getMainLooper()), (byte) 0);
     private final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
     private final ArrayList<MediaItem> playlist = new ArrayList<>();
     private final ArrayList<Integer> pendingCodes = new ArrayList<>();
@@ -125,7 +125,7 @@ public class PlayerWrapper {
         }
         pendingCalls.clear();
         pendingCodes.clear();
-        mainHandler.post(() -> {
+        mainExecutor.execute(() -> {
             for (PlayerListener listener : listeners) {
                 for (Consumer<PlayerListener> call : calls) {
                     call.accept(listener);
@@ -165,7 +165,7 @@ public class PlayerWrapper {
         }
 
         void report(Runnable change) {
-            mainHandler.post(() -> {
+            mainExecutor.execute(() -> {
                 if (stream == this) {
                     change.run();
                     flush();

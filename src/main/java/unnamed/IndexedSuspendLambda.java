@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.Dispatchers;
 
 public final class IndexedSuspendLambda extends BaseContinuation implements SuspendFunction, fl0 {
     public final FaviconRequest request;
@@ -34,7 +33,7 @@ public final class IndexedSuspendLambda extends BaseContinuation implements Susp
                 }
                 label = 1;
                 FaviconRequest current = request;
-                result = kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
+                result = kotlinx.coroutines.BuildersKt.withContext(IoDispatcher.INSTANCE,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> FaviconCache.load(current), this);
                 if (result == suspended) {
                     return suspended;

@@ -10,7 +10,7 @@ public final class MediaItemBuilder {
     public RequestInfo requestMetadata;
 
     public String sampleMimeType;
-    public long subsampleOffsetUs;
+    public long subsampleOffsetUs = Long.MAX_VALUE;
 
     public MediaItem build() {
         return new MediaItem(mediaId, clippingConfiguration, localConfiguration, liveConfiguration, mediaMetadata, requestMetadata);

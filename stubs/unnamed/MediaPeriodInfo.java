@@ -3,7 +3,7 @@ package unnamed;
 
 public final class MediaPeriodInfo {
     public Object periodUid;
-    public int adGroupIndex;
-    public int adIndexInAdGroup;
-    public int nextAdGroupIndex;
+    public int adGroupIndex = -1;
+    public int adIndexInAdGroup = -1;
+    public int nextAdGroupIndex = -1;
 }

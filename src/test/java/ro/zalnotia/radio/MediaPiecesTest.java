@@ -1,6 +1,12 @@
 package ro.zalnotia.radio;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.os.RemoteException;
 
@@ -15,7 +21,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-import unnamed.*;
+import unnamed.AdGroup;
+import unnamed.AdPlaybackState;
+import unnamed.BaseRenderer;
+import unnamed.CueBuilder;
+import unnamed.CueSpec;
+import unnamed.DecoderInputBuffer;
+import unnamed.Format;
+import unnamed.FormatHolderBuffer;
+import unnamed.MediaItemBuilder;
+import unnamed.MediaPeriodInfo;
+import unnamed.Period;
+import unnamed.PlayerInfo;
+import unnamed.PlayerListener;
+import unnamed.PrivateFrame;
+import unnamed.RemoteCallbackWrapper;
+import unnamed.RemoteMediaSession;
+import unnamed.SampleStream;
+import unnamed.SessionOwner;
+import unnamed.Timeline;
 
 /** Issue 12: the bundled media pieces. */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,6 @@ public abstract class MediaSessionService extends Service {
 
     private static final HashMap<String, MediaSessionService> running = new HashMap<>();
 
-    private final ArrayList<MediaSession> sessions = new ArrayList<>();
     private final Stub stub = new Stub();
     public final NotificationController notifications = new NotificationController();
 
@@ -89,19 +88,17 @@ public abstract class MediaSessionService extends Service {
     }
 
     public void addSession(MediaSession session) {
-        if (!sessions.contains(session)) {
-            sessions.add(session);
+        if (!h(session)) {
             notifications.sessionEntries.put(session, new SessionSettings());
             notifications.listeners.put(session, new NotificationDismissListener(notifications, this, session));
         }
     }
 
     public boolean h(ControllerKey session) {
-        return sessions.contains(session);
+        return notifications.listeners.containsKey(session);
     }
 
     public void n(ControllerKey session) {
-        sessions.remove(session);
         notifications.sessionEntries.remove(session);
         notifications.listeners.remove(session);
     }

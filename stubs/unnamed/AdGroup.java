@@ -3,5 +3,5 @@ package unnamed;
 
 public final class AdGroup {
     public long timeUs;
-    public long[] states;
+    public long[] durationsUs;
 }

@@ -32,8 +32,8 @@ public final class DrawScope {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (brush instanceof SolidColor) {
             paint.setColor(ColorValue.toArgb(((SolidColor) brush).color));
-        } else if (brush instanceof LinearGradientBrush) {
-            LinearGradientBrush radial = (LinearGradientBrush) brush;
+        } else if (brush instanceof RadialGradientBrush) {
+            RadialGradientBrush radial = (RadialGradientBrush) brush;
             float cx = Float.intBitsToFloat((int) (radial.center >> 32));
             float cy = Float.intBitsToFloat((int) radial.center);
             paint.setShader(new RadialGradient(cx, cy, Math.max(radial.radius, 1.0F), argb(radial.colors), null, Shader.TileMode.CLAMP));

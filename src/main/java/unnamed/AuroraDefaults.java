@@ -547,7 +547,7 @@ public abstract class AuroraDefaults {
         long center = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
         // The rect call passes zero offset and size, together with the flag mask, so the brush is
         // drawn over the full scope.
-        DrawScope.drawRect(drawScope, new LinearGradientBrush(list, center, radius * radiusScale), 0L, 0L, 0.0F, null, 126);
+        DrawScope.drawRect(drawScope, new RadialGradientBrush(list, center, radius * radiusScale), 0L, 0L, 0.0F, null, 126);
     }
 
     /**

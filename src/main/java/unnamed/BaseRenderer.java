@@ -212,7 +212,7 @@ public abstract class BaseRenderer implements Renderer {
 
     /**
      * Without a timeline, period info or a matching period, the unknown-duration sentinel is used.
-     * An ad period takes the value at adIndexInAdGroup in its group's states array. Otherwise the
+     * An ad period takes the value at adIndexInAdGroup in its group's durationsUs array. Otherwise the
      * next ad group's timeUs caps the duration unless it is Long.MIN_VALUE.
      */
     public final void updateDurationUs() {
@@ -230,7 +230,7 @@ public abstract class BaseRenderer implements Renderer {
         this.durationUs = period.durationUs;
         int adGroupIndex = mediaPeriodInfo.adGroupIndex;
         if (adGroupIndex != -1) {
-            this.durationUs = period.adPlaybackState.getAdGroup(adGroupIndex).states[mediaPeriodInfo.adIndexInAdGroup];
+            this.durationUs = period.adPlaybackState.getAdGroup(adGroupIndex).durationsUs[mediaPeriodInfo.adIndexInAdGroup];
             return;
         }
         int nextAdGroupIndex = mediaPeriodInfo.nextAdGroupIndex;

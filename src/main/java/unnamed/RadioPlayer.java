@@ -244,8 +244,8 @@ public abstract class RadioPlayer {
         builder.albumTitle = name;
         builder.setArtworkData(coverArt, 3);
         builder.mediaType = 4;
-        builder.isBrowsable = Boolean.TRUE;
-        builder.isPlayable = Boolean.FALSE;
+        builder.isBrowsable = Boolean.FALSE;
+        builder.isPlayable = Boolean.TRUE;
         return new MediaMetadata(builder);
     }
 

@@ -139,7 +139,7 @@ public class MediaPiecesTest {
         };
         AdGroup mid = new AdGroup();
         mid.timeUs = 30;
-        mid.states = new long[] {5, 7};
+        mid.durationsUs = new long[] {5, 7};
         AdGroup post = new AdGroup();
         post.timeUs = Long.MIN_VALUE;
         AdPlaybackState ads = new AdPlaybackState();

@@ -96,6 +96,8 @@ public class SessionTest {
         assertEquals(RadioPlayer.titleOverrideFlow.getValue(), metadata.title.toString());
         assertEquals(DOR.name, metadata.artist.toString());
         assertArrayEquals(RadioPlayer.coverArt, metadata.artworkData);
+        assertEquals(Boolean.TRUE, metadata.isPlayable);
+        assertEquals(Boolean.FALSE, metadata.isBrowsable);
     }
 
     @Test

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class LinearGradientBrush {
+public final class RadialGradientBrush {
     public final List colors;
     public final long center;
     public final float radius;
 
-    public LinearGradientBrush(List colors, long center, float radius) {
+    public RadialGradientBrush(List colors, long center, float radius) {
         this.colors = colors;
         this.center = center;
         this.radius = radius;

@@ -1,4 +1,4 @@
-// Stand-in for the outside servers the app talks to (DESIGN.md item 7), run on this machine.
+// Stand-in for the outside servers the app talks to, run on this machine.
 package server;
 
 import java.io.BufferedInputStream;

@@ -54,7 +54,7 @@ import unnamed.SemaphoreSegmentFactory;
 import unnamed.SharedLambda;
 import unnamed.UpdateFetcher;
 
-/** Issue 12: executors, dispatcher, the context fold and the small coroutine pieces. */
+/** Executors, dispatcher, the context fold and the small coroutine pieces. */
 @RunWith(RobolectricTestRunner.class)
 public class CoroutinePiecesTest {
     private static class Named implements ContextElement, ListEntry {

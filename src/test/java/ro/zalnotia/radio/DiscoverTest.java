@@ -32,7 +32,7 @@ import unnamed.FaviconRequest;
 import unnamed.PlayingStatus;
 import unnamed.RadioPlayer;
 
-/** Issues 5, 6 and 7: the Discover screen through MainActivity, against the stand-in server. */
+/** The Discover screen through MainActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
     private static final String DOR = "http://stream.example:8000/live/radio-dor";

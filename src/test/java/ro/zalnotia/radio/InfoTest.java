@@ -35,7 +35,7 @@ import unnamed.FaviconCache;
 import unnamed.FaviconRequest;
 import unnamed.RadioPlayer;
 
-/** Issue 10: the now-playing screen and its sleep timer through MainActivity, against the stand-in server. */
+/** The now-playing screen and its sleep timer through MainActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
     private static final String LIVE = "http://stream.example:8000/live/";

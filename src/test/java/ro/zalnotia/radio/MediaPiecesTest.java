@@ -41,7 +41,7 @@ import unnamed.SampleStream;
 import unnamed.SessionOwner;
 import unnamed.Timeline;
 
-/** Issue 12: the bundled media pieces. */
+/** The bundled media pieces. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaPiecesTest {
     @After

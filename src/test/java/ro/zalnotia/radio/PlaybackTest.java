@@ -38,7 +38,7 @@ import unnamed.RadioPlayer;
 import unnamed.StationStore;
 import unnamed.StoppedStatus;
 
-/** Issue 4: RadioPlayer's playback jobs on the started RadioApp, against the stand-in server's streams. */
+/** RadioPlayer's playback jobs on the started RadioApp, against the stand-in server's streams. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     private static final String LIVE = "http://stream.example:8000/live/";

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: MainActivity shows the screen its "screen" extra names, and the tab row switches screens. */
+/** MainActivity shows the screen its "screen" extra names, and the tab row switches screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String[] DISCOVER = {"Caută după nume, ex. Europa FM", "România", "Pop", "Știri"};

@@ -32,7 +32,7 @@ import unnamed.MediaSession;
 import unnamed.RadioPlayer;
 import unnamed.StationStore;
 
-/** Issue 11: PlaybackService's session, reached by a controller that RadioApp builds. */
+/** PlaybackService's session, reached by a controller that RadioApp builds. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private static final FaviconRequest DOR = new FaviconRequest("5f3a0001-7c1e-4b2d-9a60-a11ce0000001", "Radio Dor Pop",

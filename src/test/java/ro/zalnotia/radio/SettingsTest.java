@@ -38,7 +38,7 @@ import unnamed.FaviconRequest;
 import unnamed.RadioPlayer;
 import unnamed.StationStore;
 
-/** Issues 8 and 9: my stations, the playback switch, the car devices with CarReceiver, the update check. */
+/** My stations, the playback switch, the car devices with CarReceiver, the update check. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private static final String LIVE = "http://stream.example:8000/live/";

@@ -8,6 +8,6 @@ public final class bs {
     }
 
     public static long b(int role, yl0 composer) {
-        return ((zr) composer.j(a)).color(role);
+        return ((zr) composer.consume(a)).color(role);
     }
 }

@@ -14,15 +14,15 @@ public final class hg {
 
     public static void a(boolean enabled, pk0 onBack, yl0 composer, int changed, int defaults) {
         boolean currentEnabled = (defaults & 1) != 0 || enabled;
-        composer.V(-361453782);
-        Object remembered = composer.K();
+        composer.startReplaceGroup(-361453782);
+        Object remembered = composer.rememberedValue();
         if (remembered == zu.a) {
-            remembered = new BackCallback((android.content.Context) composer.j(v6.b));
-            composer.f0(remembered);
+            remembered = new BackCallback((android.content.Context) composer.consume(v6.b));
+            composer.updateRememberedValue(remembered);
         }
         BackCallback callback = (BackCallback) remembered;
         callback.onBack = onBack;
         callback.setEnabled(currentEnabled);
-        composer.p(false);
+        composer.end(false);
     }
 }

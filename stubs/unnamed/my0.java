@@ -12,7 +12,7 @@ public final class my0 {
     public static void a(String value, rk0 onValueChange, wi1 modifier, boolean unused, ip2 textStyle, Object label, Object placeholder,
             jx0 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             yl0 composer, int changed, int defaults) {
-        composer.V(1705563394);
+        composer.startReplaceGroup(1705563394);
         Shape outline = DimensionTokens.Dp4;
         Modifier2 box = modifier.c(new BorderModifier(1.0F, new SolidColor(ColorValue.withAlpha(0.38F, ColorValue.White)), outline))
                 .c(new PaddingElement(16.0F, 8.0F, 16.0F, 8.0F));
@@ -22,7 +22,7 @@ public final class my0 {
         }
         NodeViews.leaf(composer, new NodeViews.FieldNode(value, onValueChange, (TextStyleData) textStyle, singleLine, keyboardOptions,
                 keyboardActions instanceof ix0 ? (ix0) keyboardActions : null), ud2.a);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

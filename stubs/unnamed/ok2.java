@@ -6,8 +6,8 @@ public final class ok2 {
     }
 
     public static void a(boolean checked, rk0 onCheckedChange, Object modifier, boolean unused, lk2 colors, yl0 composer, int changed) {
-        composer.V(1580463220);
+        composer.startReplaceGroup(1580463220);
         NodeViews.leaf(composer, new NodeViews.SwitchNode(checked, onCheckedChange, colors), modifier instanceof wi1 ? (wi1) modifier : Modifier.INSTANCE);
-        composer.p(false);
+        composer.end(false);
     }
 }

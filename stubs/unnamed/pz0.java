@@ -7,21 +7,21 @@ public final class pz0 {
 
     public static void a(wi1 modifier, Object state, ss1 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean unused, Object overscrollEffect, rk0 content, yl0 composer, int changed) {
-        composer.V(-740714126);
+        composer.startReplaceGroup(-740714126);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         NodeViews.begin(composer, new NodeViews.ScrollNode(contentPadding), modifier);
         for (int i = 0; i < scope.contents.size(); i++) {
             Object key = scope.keys.get(i);
             if (key != null) {
-                composer.R(-1018357034, 0, key, null);
+                composer.start(-1018357034, 0, key, null);
             } else {
-                composer.V(-1018357035 + i);
+                composer.startReplaceGroup(-1018357035 + i);
             }
             scope.contents.get(i).g(scope, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -6,8 +6,8 @@ public final class s02 {
     }
 
     public static void a(wi1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, yl0 composer, int changed) {
-        composer.V(-1478441936);
+        composer.startReplaceGroup(-1478441936);
         NodeViews.leaf(composer, new NodeViews.ProgressNode(color), modifier);
-        composer.p(false);
+        composer.end(false);
     }
 }

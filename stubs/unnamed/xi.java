@@ -48,7 +48,7 @@ public final class xi {
     }
 
     public static void l(int height, yl0 composer, int changed, int defaults) {
-        composer.V(-1187016452);
+        composer.startReplaceGroup(-1187016452);
         NodeViews.begin(composer, y52.a(hg.f, q4.t, composer, 0), ud2.b(ti1.a, (float) height));
         float barWidth = height / 5.0f;
         float[] heights = {0.5f, 1.0f, 0.7f};
@@ -58,7 +58,7 @@ public final class xi {
             }
             SpacerKt.Spacer(q00.n(ud2.b(ud2.i(barWidth), height * heights[i]), sr.c, v52.a(1.0f)), composer);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

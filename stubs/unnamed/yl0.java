@@ -9,9 +9,6 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 
 public class yl0 extends UiComposer {
-    public boolean S;
-    public long T;
-
     static final class Group {
         final int key;
         final Object objKey;
@@ -234,9 +231,7 @@ public class yl0 extends UiComposer {
     }
 
     private void setState(boolean inserting, long hash) {
-        this.S = inserting;
         this.inserting = inserting;
-        this.T = hash;
         this.compoundKeyHash = hash;
     }
 
@@ -468,95 +463,7 @@ public class yl0 extends UiComposer {
     public void useNode() {
     }
 
-    public void W(int key) {
-        startRestartGroup(key);
-    }
-
-    public i22 r() {
-        return endRestartGroup();
-    }
-
-    public void V(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void R(int key, int kind, Object objectKey, Object data) {
+    public void start(int key, int kind, Object objectKey, Object data) {
         startMovableGroup(key, objectKey);
-    }
-
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public boolean N(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
-    public void Q() {
-        skipToGroupEnd();
-    }
-
-    public Object K() {
-        return rememberedValue();
-    }
-
-    public void f0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean c(float value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public vu1 l() {
-        return currentCompositionLocalMap();
-    }
-
-    public Object j(LocalKey key) {
-        return consume(key);
-    }
-
-    public void Y() {
-        startReusableNode();
-    }
-
-    public void k() {
-        createNode();
-    }
-
-    public void i0() {
-        useNode();
-    }
-
-    public void S() {
-        startDefaults();
-    }
-
-    public boolean x() {
-        return getDefaultsInvalid();
-    }
-
-    public void q() {
-        endDefaults();
     }
 }

@@ -18,23 +18,23 @@ public final class DiscoverItem implements du {
     public final Object g(Object scope, Object obj, Object obj2) {
         yl0 composer = (yl0) obj;
         int changed = (Integer) obj2;
-        if (!composer.N(changed & 1, (changed & 17) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         c32 empty = zu.a;
         switch (this.kind) {
             case 0: {
-                boolean changedList = composer.h(this.list);
-                Object onQueryChange = composer.K();
+                boolean changedList = composer.changedInstance(this.list);
+                Object onQueryChange = composer.rememberedValue();
                 if (changedList || onQueryChange == empty) {
                     onQueryChange = new DiscoverAction(this.list, 0, (byte) 3);
-                    composer.f0(onQueryChange);
+                    composer.updateRememberedValue(onQueryChange);
                 }
                 ti1 modifier = ti1.a;
                 RootScreen.node(composer, ll.c(q4.j, false), te1.a0(te1.X(modifier, 20.0f, 0.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5));
                 StationScreensKt.showSearchField((String) this.list.query.getValue(), (rk0) onQueryChange, composer, 0);
-                composer.p(true);
+                composer.end(true);
                 break;
             }
             case 1: {
@@ -47,45 +47,45 @@ public final class DiscoverItem implements du {
                     for (int i = start; i < count && i < start + 5; i++) {
                         Genre genre = (Genre) StationScreensKt.genres.get(i);
                         boolean isSelected = i == selected;
-                        boolean changedList = composer.h(this.list);
-                        Object onPick = composer.K();
+                        boolean changedList = composer.changedInstance(this.list);
+                        Object onPick = composer.rememberedValue();
                         if (changedList || onPick == empty) {
                             onPick = new DiscoverAction(this.list, i, (byte) 1);
-                            composer.f0(onPick);
+                            composer.updateRememberedValue(onPick);
                         }
                         u52 shape = v52.a(18.0f);
                         wi1 fill = isSelected ? q00.n(modifier, AuroraDefaults.auroraColorAlt, shape) : AuroraDefaults.auroraModifier(modifier, shape, null, 6);
                         RootScreen.node(composer, ll.c(q4.n, false), te1.X(u6.m(fill, null, null, false, (pk0) onPick, 28), 14.0f, 8.0f));
                         AuroraDefaults.AuroraText(genre.label, 14.0f, tj0.o, isSelected ? AuroraDefaults.auroraColor : sr.c, null, null, 0, composer, 432, 112);
-                        composer.p(true);
+                        composer.end(true);
                         sz0.b(composer, ud2.i(8.0f));
                     }
-                    composer.p(true);
+                    composer.end(true);
                 }
-                composer.p(true);
+                composer.end(true);
                 break;
             }
             case 2: {
-                boolean changedList = composer.h(this.list);
-                Object onOpen = composer.K();
+                boolean changedList = composer.changedInstance(this.list);
+                Object onOpen = composer.rememberedValue();
                 if (changedList || onOpen == empty) {
                     onOpen = new DiscoverAction(this.list, 0, (byte) 2);
-                    composer.f0(onOpen);
+                    composer.updateRememberedValue(onOpen);
                 }
                 RootScreen.node(composer, ll.c(q4.j, false), te1.X(ud2.a, 20.0f, 6.0f));
                 StationScreensKt.showActionButton("După adresă", true, false, (pk0) onOpen, composer, 390);
-                composer.p(true);
+                composer.end(true);
                 break;
             }
             case 3:
                 StationScreensKt.showIconMessage(m01.j(), (String) this.first, (String) this.second, composer, 0);
                 break;
             default: {
-                boolean changedList = composer.h(this.list);
-                Object onClick = composer.K();
+                boolean changedList = composer.changedInstance(this.list);
+                Object onClick = composer.rememberedValue();
                 if (changedList || onClick == empty) {
                     onClick = new DiscoverAction(this.list, 0, (byte) 0);
-                    composer.f0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 StationScreensKt.showStationItem((StationResult) this.first, (pk0) onClick, composer, 0);
                 break;

@@ -23,8 +23,8 @@ public final class InfoMenu implements BinaryFunction {
     public final Object fetch(Object obj, Object obj2) {
         yl0 composer = (yl0) obj;
         int changed = (Integer) obj2;
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         ti1 modifier = ti1.a;
@@ -37,47 +37,47 @@ public final class InfoMenu implements BinaryFunction {
             StationInfoIcons.renameIcon.fetch(composer, 0);
             sz0.b(composer, ud2.i(12.0f));
             StationInfoIcons.renameText.fetch(composer, 0);
-            composer.p(true);
+            composer.end(true);
             RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) this.c, 28), 0.0f, 12.0f));
             StationInfoIcons.deleteIcon.fetch(composer, 0);
             sz0.b(composer, ud2.i(12.0f));
             StationInfoIcons.deleteText.fetch(composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
             cm1 open = (cm1) this.a;
             Long endsAt = (Long) this.b;
             AuroraDefaults.AuroraText("Timer de somn", 18.0f, tj0.p, 0L, null, null, 0, composer, 438, 120);
             sz0.b(composer, ud2.b(modifier, 8.0f));
             for (int minute : minutes) {
-                boolean changedOpen = composer.f(open);
-                Object onPick = composer.K();
+                boolean changedOpen = composer.changed(open);
+                Object onPick = composer.rememberedValue();
                 if (changedOpen || onPick == zu.a) {
                     onPick = new InfoAction(open, minute, (byte) 8);
-                    composer.f0(onPick);
+                    composer.updateRememberedValue(onPick);
                 }
                 RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) onPick, 28), 0.0f, 12.0f));
                 AuroraDefaults.AuroraText(minute + " min", 16.0f, tj0.n, 0L, null, null, 0, composer, 432, 120);
-                composer.p(true);
+                composer.end(true);
             }
             if (endsAt != null) {
-                composer.V(-742118409);
+                composer.startReplaceGroup(-742118409);
                 sz0.b(composer, ud2.b(modifier, 8.0f));
                 AuroraDefaults.AuroraText("Se oprește la " + clock(endsAt), 14.0f, tj0.n, AuroraDefaults.auroraAlpha, null, null, 0, composer, 432, 112);
-                boolean changedOpen = composer.f(open);
-                Object onCancel = composer.K();
+                boolean changedOpen = composer.changed(open);
+                Object onCancel = composer.rememberedValue();
                 if (changedOpen || onCancel == zu.a) {
                     onCancel = new InfoAction(open, null, (byte) 10);
-                    composer.f0(onCancel);
+                    composer.updateRememberedValue(onCancel);
                 }
                 RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) onCancel, 28), 0.0f, 12.0f));
                 StationInfoCalendarSection.cancelText.fetch(composer, 0);
-                composer.p(true);
+                composer.end(true);
             } else {
-                composer.V(-742097702);
+                composer.startReplaceGroup(-742097702);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
         return UnitValue.INSTANCE;
     }
 

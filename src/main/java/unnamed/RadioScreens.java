@@ -3,8 +3,8 @@
  * changed bit mask. showSettingsScreen passes a held value to its list content and to ht2.f. The
  * playback, car and about sections all render through showSection, and showStationList draws one
  * draggable row per saved station, with buttons from showActionButton and dividers from
- * showDivider. Held values follow one pattern: a value is created only when composer.K returns
- * zu.a and is then passed to composer.f0; otherwise the returned object is reused.
+ * showDivider. Held values follow one pattern: a value is created only when composer.rememberedValue returns
+ * zu.a and is then passed to composer.updateRememberedValue; otherwise the returned object is reused.
  */
 package unnamed;
 
@@ -44,27 +44,27 @@ public abstract class RadioScreens {
     public static final long accentColor = q00.d(4294929259L);
 
     public static final void showAboutSection(int changed, yl0 composer) {
-        composer.W(-2081575521);
-        if (composer.N(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-2081575521);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The scope from q00.t, a flag that starts false and a value that starts null are each
             // created once and then reused, and all three go into the dc2 content lambda.
-            Object scopeSlot = composer.K();
+            Object scopeSlot = composer.rememberedValue();
             c32 empty = zu.a;
             if (scopeSlot == empty) {
                 scopeSlot = q00.t(composer);
-                composer.f0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             cz scope = (cz) scopeSlot;
-            Object flagSlot = composer.K();
+            Object flagSlot = composer.rememberedValue();
             if (flagSlot == empty) {
                 flagSlot = yy0.r(Boolean.FALSE);
-                composer.f0(flagSlot);
+                composer.updateRememberedValue(flagSlot);
             }
             final cm1 flagState = (cm1) flagSlot;
-            Object valueSlot = composer.K();
+            Object valueSlot = composer.rememberedValue();
             if (valueSlot == empty) {
                 valueSlot = yy0.r(null);
-                composer.f0(valueSlot);
+                composer.updateRememberedValue(valueSlot);
             }
             final cm1 valueState = (cm1) valueSlot;
             RadioScreens.showSection(
@@ -75,11 +75,11 @@ public abstract class RadioScreens {
                     438,
                     0);
         } else
-            composer.Q();
-        // When composer.r returns an i22, its d field gets an na2 holding the same changed mask.
+            composer.skipToGroupEnd();
+        // When composer.endRestartGroup returns an i22, its d field gets an na2 holding the same changed mask.
         // The byte tag (10 here, 11 to 14 in the other functions) is the only thing that tells
         // these na2 objects apart.
-        i22 scopeUpdate = composer.r();
+        i22 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new na2(changed, (byte) 10);
         }
@@ -88,56 +88,56 @@ public abstract class RadioScreens {
     /**
      * Draws a 22-unit icon inside a 44-unit box whose click runs onClick. Bit 4 of defaultFlags
      * means tint was left out: tint is then replaced by pi2.c and its 0x380 bits are cleared,
-     * except on the path where (changed & 1) is set and composer.x is false. The rename button
-     * passes 0L with flag 4 and so gets pi2.c; the delete button passes flag 0 and keeps its own
-     * tint.
+     * except on the path where (changed & 1) is set and composer.getDefaultsInvalid is false. The
+     * rename button passes 0L with flag 4 and so gets pi2.c; the delete button passes flag 0 and
+     * keeps its own tint.
      */
     public static final void showActionButton(dr0 icon, String description, long tint, pk0 onClick, yl0 composer, int changed, int defaultFlags) {
-        composer.W(70698994);
-        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(70698994);
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         // The tint bits are computed only when the caller left 0x180 empty. With bit 4 of
-        // defaultFlags set, the lower value 128 is taken without calling composer.e.
+        // defaultFlags set, the lower value 128 is taken without calling composer.changed.
         if ((changed & 0x180) == 0) {
             int tintFlag;
-            if ((defaultFlags & 4) == 0 && composer.e(tint)) {
+            if ((defaultFlags & 4) == 0 && composer.changed(tint)) {
                 tintFlag = 256;
             } else {
                 tintFlag = 128;
             }
             dirty |= tintFlag;
         }
-        int dirtyAll = dirty | (composer.h(onClick) ? 2048 : 1024);
+        int dirtyAll = dirty | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Each argument sets one of two bits: icon 4 or 2, tint 256 or 128, onClick 2048 or 1024.
         // Masking with 0x493 gives 1170 only when bits 2, 16, 128 and 1024 are set and bit 1 is
-        // clear, that is, when every checked argument took its lower bit. When composer.N returns
-        // false, the body is skipped through composer.Q.
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+        // clear, that is, when every checked argument took its lower bit. When composer.shouldExecute returns
+        // false, the body is skipped through composer.skipToGroupEnd.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0)
                     dirtyAll &= ~0x380;
             } else if ((defaultFlags & 4) != 0) {
                 tint = pi2.c;
                 dirtyAll &= ~0x380;
             }
-            composer.q();
+            composer.endDefaults();
             final ti1 a = ti1.a;
             final wi1 wi = u6.m(ud2.e(a, 44.0F), null, null, false, onClick, 28);
             final g91 g = ll.c(q4.n, false);
-            // The layout policy, the vu from composer.l, the hash of composer.T and the
-            // materialised modifier go through sz0.C under the keys q4.G, q4.F, q4.H and q4.E.
-            // This same sequence recurs in every container in this file, between composer.Y and
-            // composer.p(true), with composer.k on the composer.S branch and composer.i0
-            // otherwise.
-            int compositeKey = Long.hashCode(composer.T);
-            vu1 vu = composer.l();
+            // The layout policy, the vu from composer.currentCompositionLocalMap, the hash of
+            // composer.compoundKeyHash and the materialised modifier go through sz0.C under the keys
+            // q4.G, q4.F, q4.H and q4.E. This same sequence recurs in every container in this file,
+            // between composer.startReusableNode and composer.end(true), with composer.createNode on
+            // the composer.inserting branch and composer.useNode otherwise.
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            vu1 vu = composer.currentCompositionLocalMap();
             final wi1 wi2 = an.G(composer, wi);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else
-                composer.i0();
+                composer.useNode();
             sz0.C(q4.G, composer, g);
             sz0.C(q4.F, composer, vu);
             Integer keyValue = compositeKey;
@@ -152,10 +152,10 @@ public abstract class RadioScreens {
                     composer,
                     dirtyAll & 0xe | 0x1b0 | dirtyAll << 3 & 0x1c00,
                     0);
-            composer.p(true);
+            composer.end(true);
         } else
-            composer.Q();
-        i22 scopeUpdate = composer.r();
+            composer.skipToGroupEnd();
+        i22 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new gc2(icon, description, tint, onClick, changed, defaultFlags);
         }
@@ -168,57 +168,57 @@ public abstract class RadioScreens {
      * into the m11 content.
      */
     public static final void showCarConnectionSection(int changed, yl0 composer) {
-        composer.W(928474470);
-        if (composer.N(changed & 1, changed != 0)) {
+        composer.startRestartGroup(928474470);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             ya0 localContext = v6.b;
-            Context context = (Context) composer.j(localContext);
+            Context context = (Context) composer.consume(localContext);
             cm1 mutableState = my0.e((wg2) w12.c().h, composer);
-            Object permissionSlot = composer.K();
+            Object permissionSlot = composer.rememberedValue();
             c32 empty = zu.a;
             if (permissionSlot == empty) {
                 // Below API level 31 the flag starts true without calling u6.l; from 31 on, it
                 // starts true only when u6.l(context) returns 0. Because the value is held, this
                 // check runs only when the slot is first filled.
                 permissionSlot = yy0.r(Build.VERSION.SDK_INT < 31 || u6.l(context) == 0);
-                composer.f0(permissionSlot);
+                composer.updateRememberedValue(permissionSlot);
             }
             cm1 permissionGranted = (cm1) permissionSlot;
-            Object counterSlot = composer.K();
+            Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
                 counterSlot = new it1(0);
-                composer.f0(counterSlot);
+                composer.updateRememberedValue(counterSlot);
             }
             it1 refreshCounter = (it1) counterSlot;
             c32 contract = new c32((byte) 14);
-            boolean contextChanged = composer.h(context);
-            Object resultSlot = composer.K();
+            boolean contextChanged = composer.changedInstance(context);
+            Object resultSlot = composer.rememberedValue();
             // The fb handler is rebuilt whenever the context changes, so it holds the current
             // context together with the same held flag and counter.
             if (contextChanged || resultSlot == empty) {
                 resultSlot = new fb(context, permissionGranted, refreshCounter, (byte) 12);
-                composer.f0(resultSlot);
+                composer.updateRememberedValue(resultSlot);
             }
             rk0 onPermissionResult = (rk0) resultSlot;
             yy0.w(contract, composer);
             cm1 currentCallback = yy0.w(onPermissionResult, composer);
             Object[] noInputs = new Object[0];
-            Object keySlot = composer.K();
+            Object keySlot = composer.rememberedValue();
             if (keySlot == empty) {
                 keySlot = new n3((byte) 1);
-                composer.f0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
             // f01.y gets an empty input array and the held n3 producer, and its result is used as
             // the registration key passed to r3.
             String key = (String) f01.y(noInputs, (pk0) keySlot, composer);
-            t3 registryOwner = (t3) composer.j(v51.a);
+            t3 registryOwner = (t3) composer.consume(v51.a);
             Set<BluetoothDevice> bondedDevices = null;
             // When v51.a supplies no t3, the context chain is searched instead. Each
             // ContextWrapper is unwrapped through getBaseContext until one is a t3, and reaching a
             // context that is not a wrapper yields null. With no owner at all, og0.n is called
             // with the message and the function returns before any restart object is stored.
             if (registryOwner == null) {
-                composer.V(1213380307);
-                Context current = (Context) composer.j(localContext);
+                composer.startReplaceGroup(1213380307);
+                Context current = (Context) composer.consume(localContext);
                 // Walk the wrapper chain looking for a registry owner.
                 while (true) {
                     if (current instanceof ContextWrapper) {
@@ -233,43 +233,43 @@ public abstract class RadioScreens {
                     break;
                 }
             } else {
-                composer.V(1213379439);
+                composer.startReplaceGroup(1213379439);
             }
-            composer.p(false);
+            composer.end(false);
             if (registryOwner == null) {
                 og0.n("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
                 return;
             }
             vt registry = ((xt) registryOwner).p;
-            Object holderSlot = composer.K();
+            Object holderSlot = composer.rememberedValue();
             if (holderSlot == empty) {
                 holderSlot = new m3();
-                composer.f0(holderSlot);
+                composer.updateRememberedValue(holderSlot);
             }
             m3 launcherHolder = (m3) holderSlot;
-            Object launcherSlot = composer.K();
+            Object launcherSlot = composer.rememberedValue();
             if (launcherSlot == empty) {
                 launcherSlot = new v71(launcherHolder);
-                composer.f0(launcherSlot);
+                composer.updateRememberedValue(launcherSlot);
             }
             v71 launcher = (v71) launcherSlot;
             // A new r3 is built whenever the holder, the registry, the key, the contract or the
             // callback wrapper changes. The e70 that wraps it is rebuilt only when the registry,
             // the key or the contract changes.
-            boolean launcherChanged = composer.h(launcherHolder) | composer.h(registry) | composer.f(key)
-                    | composer.h(contract) | composer.f(currentCallback);
-            Object registerSlot = composer.K();
+            boolean launcherChanged = composer.changedInstance(launcherHolder) | composer.changedInstance(registry) | composer.changed(key)
+                    | composer.changedInstance(contract) | composer.changed(currentCallback);
+            Object registerSlot = composer.rememberedValue();
             if (launcherChanged || registerSlot == empty) {
                 r3 register = new r3(launcherHolder, registry, key, contract, currentCallback, (byte) 0);
-                composer.f0(register);
+                composer.updateRememberedValue(register);
                 registerSlot = register;
             }
             rk0 registerEffect = (rk0) registerSlot;
-            boolean effectKeysChanged = composer.f(registry) | composer.f(key) | composer.f(contract);
-            Object effectSlot = composer.K();
+            boolean effectKeysChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
+            Object effectSlot = composer.rememberedValue();
             if (effectKeysChanged || effectSlot == empty) {
                 effectSlot = new e70(registerEffect);
-                composer.f0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             e70 disposableEffect = (e70) effectSlot;
             boolean granted = (Boolean) permissionGranted.getValue();
@@ -277,8 +277,8 @@ public abstract class RadioScreens {
             // The device list is recomputed when either the granted flag or the refresh counter
             // changes, so raising the counter rereads the paired devices even when the permission
             // has not changed.
-            boolean devicesKeysChanged = composer.g(granted) | composer.d(refreshCount);
-            Object devicesSlot = composer.K();
+            boolean devicesKeysChanged = composer.changed(granted) | composer.changed(refreshCount);
+            Object devicesSlot = composer.rememberedValue();
             if (devicesKeysChanged || devicesSlot == empty) {
                 boolean grantedNow = (Boolean) permissionGranted.getValue();
                 // lc0.i stays the stored result whenever permission is missing or reading the
@@ -320,7 +320,7 @@ public abstract class RadioScreens {
                     }
                     devicesSlot = (List) devicesSlot;
                 }
-                composer.f0(devicesSlot);
+                composer.updateRememberedValue(devicesSlot);
             }
             List pairedDevices = (List) devicesSlot;
             showSection(
@@ -331,16 +331,16 @@ public abstract class RadioScreens {
                     438,
                     0);
         } else
-            composer.Q();
-        i22 scopeUpdate = composer.r();
+            composer.skipToGroupEnd();
+        i22 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new na2(changed, (byte) 11);
         }
     }
 
     public static final void showDivider(int changed, yl0 composer) {
-        composer.W(-1640601638);
-        if (composer.N(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-1640601638);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The divider's colour is sr.c faded to 0.1 with sr.b, and its start is offset 16
             // units through te1.a0.
             ll.a(
@@ -349,16 +349,16 @@ public abstract class RadioScreens {
                     composer,
                     6);
         } else
-            composer.Q();
-        i22 scopeUpdate = composer.r();
+            composer.skipToGroupEnd();
+        i22 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new na2(changed, (byte) 13);
         }
     }
 
     public static final void showPlaybackSection(int changed, yl0 composer) {
-        composer.W(778869961);
-        if (composer.N(changed & 1, changed != 0)) {
+        composer.startRestartGroup(778869961);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             cm1 cm = my0.e((wg2) w12.c().f, composer);
             // Only a title is given: defaultFlags 2 marks the description as left out, so
             // showSection sets its subtitle to null.
@@ -370,8 +370,8 @@ public abstract class RadioScreens {
                     390,
                     2);
         } else
-            composer.Q();
-        i22 scopeUpdate = composer.r();
+            composer.skipToGroupEnd();
+        i22 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new na2(changed, (byte) 12);
         }
@@ -381,10 +381,10 @@ public abstract class RadioScreens {
      * Draws the title in upper case at 13 units, then a column with 20-unit rounded corners that
      * hosts content, then the subtitle if there is one. When bit 2 of defaultFlags is set, the
      * description argument is ignored, the subtitle becomes null, and bits 0x30 are forced on so
-     * composer.f is never called for it.
+     * composer.changed is never called for it.
      */
     public static final void showSection(String title, String description, du content, yl0 composer, int changed, int defaultFlags) {
-        composer.W(133242776);
+        composer.startRestartGroup(133242776);
         final int descriptionDefault = defaultFlags & 2;
         int dirty;
         String subtitle;
@@ -393,14 +393,14 @@ public abstract class RadioScreens {
             subtitle = description;
         } else if ((changed & 0x30) == 0) {
             subtitle = description;
-            dirty = changed | (composer.f(description) ? 32 : 16);
+            dirty = changed | (composer.changed(description) ? 32 : 16);
         } else {
             subtitle = description;
             dirty = changed;
         }
         // 0x93 covers bits 1, 2, 16 and 128. The value 146 means bits 2, 16 and 128 are set and
         // bit 1 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (descriptionDefault != 0)
                 subtitle = null;
             final ti1 a = ti1.a;
@@ -408,14 +408,14 @@ public abstract class RadioScreens {
             final je section = hg.g;
             final ek v = q4.v;
             ks ks = is.a(section, v, composer, 0);
-            final int compositeKey = Long.hashCode(composer.T);
-            final vu1 vu1 = composer.l();
+            final int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            final vu1 vu1 = composer.currentCompositionLocalMap();
             final wi1 wi2 = an.G(composer, wi);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             final ud ud1 = q4.G;
             sz0.C(ud1, composer, ks);
@@ -435,14 +435,14 @@ public abstract class RadioScreens {
             pi2.d(upperTitle, 13.0F, p, l, te1.a0(a, 6.0F, 0.0F, 0.0F, 6.0F, 6), null, 0, composer, 25008, 96);
             final wi1 wi5 = pi2.e(unnamed.ud2.a, v52.a(20.0F), null, 6);
             final ks ks2 = is.a(section, v, composer, 0);
-            final int compositeKey2 = Long.hashCode(composer.T);
-            final vu1 vu1_1 = composer.l();
+            final int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
+            final vu1 vu1_1 = composer.currentCompositionLocalMap();
             final wi1 wi6 = an.G(composer, wi5);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sz0.C(ud1, composer, ks2);
             sz0.C(ud2, composer, vu1_1);
@@ -451,20 +451,20 @@ public abstract class RadioScreens {
             Integer contentFlags = 54;
             // content receives ls.a and the fixed flag value 54 on every pass.
             content.g(ls.a, composer, contentFlags);
-            composer.p(true);
+            composer.end(true);
             if (subtitle != null) {
-                composer.V(153735136);
+                composer.startReplaceGroup(153735136);
                 // dirty >> 3 & 0xe moves the description bits 0x30 down to 0x6; for example, 32
                 // becomes 4.
                 pi2.d(subtitle, 13.0F, tj0.n, l, te1.a0(a, 6.0F, 6.0F, 6.0F, 0.0F, 8), null, 4, composer,
                         dirty >> 3 & 0xe | 0x1801b0, 32);
             } else
-                composer.V(470931476);
-            composer.p(false);
-            composer.p(true);
+                composer.startReplaceGroup(470931476);
+            composer.end(false);
+            composer.end(true);
         } else
-            composer.Q();
-        i22 scopeUpdate = composer.r();
+            composer.skipToGroupEnd();
+        i22 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart object captures subtitle after defaulting, so a description that was
             // left out is stored as null.
@@ -473,13 +473,13 @@ public abstract class RadioScreens {
     }
 
     public static final void showSettingsScreen(int changed, yl0 composer) {
-        composer.W(-255041375);
-        if (composer.N(changed & 1, changed != 0)) {
-            Object renameSlot = composer.K();
+        composer.startRestartGroup(-255041375);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Object renameSlot = composer.rememberedValue();
             c32 empty = zu.a;
             if (renameSlot == empty) {
                 renameSlot = yy0.r(null);
-                composer.f0(renameSlot);
+                composer.updateRememberedValue(renameSlot);
             }
             // renamingStation starts null and is shared by the qa list lambda and the pa dismiss
             // lambda. Its current value goes to ht2.f, together with that dismiss lambda, on every
@@ -487,53 +487,53 @@ public abstract class RadioScreens {
             cm1 renamingStation = (cm1) renameSlot;
             wi1 background = q00.n(ud2.b, pi2.a, gt1.l);
             ss1 contentPadding = te1.e(16.0F, 16.0F, 160.0F, 2);
-            Object listSlot = composer.K();
+            Object listSlot = composer.rememberedValue();
             if (listSlot == empty) {
                 listSlot = new qa(renamingStation, (byte) 10);
-                composer.f0(listSlot);
+                composer.updateRememberedValue(listSlot);
             }
             pz0.a(background, null, contentPadding, null, null, null, false, null, (rk0) listSlot, composer, 805306368);
             eh2 station = (eh2) renamingStation.getValue();
-            Object dismissSlot = composer.K();
+            Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new pa(renamingStation, (byte) 20);
-                composer.f0(dismissSlot);
+                composer.updateRememberedValue(dismissSlot);
             }
             pk0 onDismiss = (pk0) dismissSlot;
             ht2.f(station, onDismiss, composer, 48);
         } else
-            composer.Q();
-        i22 scopeUpdate = composer.r();
+            composer.skipToGroupEnd();
+        i22 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new na2(changed, (byte) 14);
         }
     }
 
     public static final void showStationList(rk0 onRename, yl0 composer, int changed) {
-        composer.W(-1275389294);
+        composer.startRestartGroup(-1275389294);
         i22 scopeUpdate;
         uz0 restart;
         // onRename is never compared with its previous value here, so only bits 1 and 2 of changed
         // are tested.
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             tg2 stations = my0.e((wg2) w12.c().d, composer);
-            go0 haptics = (go0) composer.j(uv.l);
-            h50 density = (h50) composer.j(uv.h);
+            go0 haptics = (go0) composer.consume(uv.l);
+            h50 density = (h50) composer.consume(uv.h);
             // Distance in pixels between two neighbouring rows.
             float rowStep = density.A(cellGap + cellSize);
-            Object draggedSlot = composer.K();
+            Object draggedSlot = composer.rememberedValue();
             c32 empty = zu.a;
             if (draggedSlot == empty) {
                 draggedSlot = yy0.r(null);
-                composer.f0(draggedSlot);
+                composer.updateRememberedValue(draggedSlot);
             }
             // draggedId holds a station id or null, and dragOffset starts at 0. Both are handed to
             // every row's kc2 drag handler.
             cm1 draggedId = (cm1) draggedSlot;
-            Object offsetSlot = composer.K();
+            Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 offsetSlot = new ht1(0.0F);
-                composer.f0(offsetSlot);
+                composer.updateRememberedValue(offsetSlot);
             }
             ht1 dragOffset = (ht1) offsetSlot;
             boolean noStations = ((List) stations.getValue()).isEmpty();
@@ -541,11 +541,11 @@ public abstract class RadioScreens {
             // With no stations, only the hint text is drawn and the function returns early. It
             // stores a uz0 tagged 1, instead of the 2 used at the end of the function.
             if (noStations) {
-                composer.V(-1841377138);
+                composer.startReplaceGroup(-1841377138);
                 pi2.d("Niciun post. Adaugă din Descoperă.", 15.0F, tj0.n, pi2.c, te1.W(root, 16.0F), null, 0,
                         composer, 25014, 96);
-                composer.p(false);
-                scopeUpdate = composer.r();
+                composer.end(false);
+                scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     restart = new uz0(onRename, changed, (byte) 1);
                     scopeUpdate.d = restart;
@@ -553,8 +553,8 @@ public abstract class RadioScreens {
                 }
                 return;
             }
-            composer.V(-1841252208);
-            composer.p(false);
+            composer.startReplaceGroup(-1841252208);
+            composer.end(false);
             // A linear search finds the row whose id ov0.g matches against draggedId. If no row
             // matches, draggedIndex is -1.
             Iterator iterator = ((List) stations.getValue()).iterator();
@@ -579,20 +579,20 @@ public abstract class RadioScreens {
                 targetIndex = zx0.q(Math.round(dragOffset.h() / rowStep) + draggedIndex, 0,
                         an.x((List) stations.getValue()));
             }
-            Object lastTargetSlot = composer.K();
+            Object lastTargetSlot = composer.rememberedValue();
             if (lastTargetSlot == empty) {
                 // lastTarget starts at -1 and goes, together with targetIndex and haptics, to ic2.
                 // The effect object is re-created whenever targetIndex or haptics changes.
                 lastTargetSlot = new it1(-1);
-                composer.f0(lastTargetSlot);
+                composer.updateRememberedValue(lastTargetSlot);
             }
             it1 lastTarget = (it1) lastTargetSlot;
             Integer targetKey = targetIndex;
-            boolean targetChanged = composer.d(targetIndex) | composer.h(haptics);
-            Object targetEffectSlot = composer.K();
+            boolean targetChanged = composer.changed(targetIndex) | composer.changedInstance(haptics);
+            Object targetEffectSlot = composer.rememberedValue();
             if (targetChanged || targetEffectSlot == empty) {
                 targetEffectSlot = new ic2(targetIndex, haptics, lastTarget, null);
-                composer.f0(targetEffectSlot);
+                composer.updateRememberedValue(targetEffectSlot);
             }
             q00.h((fl0) targetEffectSlot, composer, targetKey);
             Iterator stationIterator = ((List) stations.getValue()).iterator();
@@ -606,7 +606,7 @@ public abstract class RadioScreens {
                 }
                 eh2 station = (eh2) item;
                 String stationId = station.a;
-                composer.R(674414886, 0, stationId, null);
+                composer.start(674414886, 0, stationId, null);
                 boolean dragging = ov0.g(stationId, (String) draggedId.getValue());
                 // Rows between the dragged row and its target slide over by one step.
                 float shift;
@@ -631,22 +631,22 @@ public abstract class RadioScreens {
                 x13 zIndex = new x13(layer);
                 // The dragged row gets layer 1 and all other rows get 0 through x13. fc2 is
                 // rebuilt when dragging changes or when kb.b returns a different object.
-                boolean layerChanged = composer.g(dragging) | composer.f(animatedShift);
-                Object layerSlot = composer.K();
+                boolean layerChanged = composer.changed(dragging) | composer.changed(animatedShift);
+                Object layerSlot = composer.rememberedValue();
                 if (layerChanged || layerSlot == empty) {
                     layerSlot = new fc2(dragging, dragOffset, animatedShift);
-                    composer.f0(layerSlot);
+                    composer.updateRememberedValue(layerSlot);
                 }
                 wi1 itemModifier = hg.l(zIndex, (rk0) layerSlot);
                 ks columnPolicy = is.a(hg.g, q4.v, composer, 0);
-                int compositeKey = Long.hashCode(composer.T);
-                vu1 localMap = composer.l();
+                int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                vu1 localMap = composer.currentCompositionLocalMap();
                 wi1 itemMaterialized = an.G(composer, itemModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 ud ud1 = q4.G;
                 sz0.C(ud1, composer, columnPolicy);
@@ -670,14 +670,14 @@ public abstract class RadioScreens {
                 wi1 rowModifier = te1.a0(rowBase.c(highlight), 12.0F, 0.0F, 4.0F, 0.0F, 10);
                 fk t = q4.t;
                 z52 rowPolicy = y52.a(hg.f, t, composer, 48);
-                int rowKey = Long.hashCode(composer.T);
-                vu1 rowLocals = composer.l();
+                int rowKey = Long.hashCode(composer.compoundKeyHash);
+                vu1 rowLocals = composer.currentCompositionLocalMap();
                 wi1 rowMaterialized = an.G(composer, rowModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 sz0.C(ud1, composer, rowPolicy);
                 sz0.C(ud3, composer, rowLocals);
@@ -687,11 +687,11 @@ public abstract class RadioScreens {
                 sz0.b(composer, ud2.i(14.0F));
                 pi2.d(station.b, 16.0F, tj0.o, 0L, new kz0(1.0F, true), null, 0, composer, 432, 104);
                 dr0 editIcon = te1.A();
-                boolean renameChanged = composer.h(station);
-                Object renameSlot = composer.K();
+                boolean renameChanged = composer.changedInstance(station);
+                Object renameSlot = composer.rememberedValue();
                 if (renameChanged || renameSlot == empty) {
                     renameSlot = new t5(onRename, station, (byte) 25);
-                    composer.f0(renameSlot);
+                    composer.updateRememberedValue(renameSlot);
                 }
                 // Flag 4 marks tint as left out, so the 0L passed here is replaced by pi2.c inside
                 // showActionButton.
@@ -700,33 +700,33 @@ public abstract class RadioScreens {
                 long deleteTint = sr.b(0.85F, accentColor);
                 // Both the rename click object and the delete click object are rebuilt only when
                 // the station object changes.
-                boolean deleteChanged = composer.h(station);
-                Object deleteSlot = composer.K();
+                boolean deleteChanged = composer.changedInstance(station);
+                Object deleteSlot = composer.rememberedValue();
                 if (deleteChanged || deleteSlot == empty) {
                     deleteSlot = new j60(station, (byte) 1);
-                    composer.f0(deleteSlot);
+                    composer.updateRememberedValue(deleteSlot);
                 }
                 showActionButton(deleteIcon, "Șterge", deleteTint, (pk0) deleteSlot, composer, 432, 0);
                 wi1 handleSize = ud2.e(root, 44.0F);
                 // The pointer handler is rebuilt when the station, rowStep or haptics changes, and
                 // stationId is also passed to fk2.a alongside it.
-                boolean dragChanged = composer.h(station) | composer.c(rowStep) | composer.h(haptics);
-                Object dragSlot = composer.K();
+                boolean dragChanged = composer.changedInstance(station) | composer.changed(rowStep) | composer.changedInstance(haptics);
+                Object dragSlot = composer.rememberedValue();
                 if (dragChanged || dragSlot == empty) {
                     kc2 dragHandler = new kc2(station, haptics, draggedId, dragOffset, rowStep);
-                    composer.f0(dragHandler);
+                    composer.updateRememberedValue(dragHandler);
                     dragSlot = dragHandler;
                 }
                 wi1 handleModifier = fk2.a(handleSize, stationId, (PointerInputEventHandler) dragSlot);
                 g91 boxPolicy = ll.c(q4.n, false);
-                int handleKey = Long.hashCode(composer.T);
-                vu1 handleLocals = composer.l();
+                int handleKey = Long.hashCode(composer.compoundKeyHash);
+                vu1 handleLocals = composer.currentCompositionLocalMap();
                 wi1 handleMaterialized = an.G(composer, handleModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 sz0.C(ud1, composer, boxPolicy);
                 sz0.C(ud3, composer, handleLocals);
@@ -761,23 +761,23 @@ public abstract class RadioScreens {
                     xi.y = dragIcon;
                 }
                 jq0.a(dragIcon, "Mută", null, pi2.c, composer, 48, 4);
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
                 // showDivider is called for a row only when its index is below an.x of the list.
                 if (index < an.x((List) stations.getValue())) {
-                    composer.V(-924988367);
+                    composer.startReplaceGroup(-924988367);
                     showDivider(0, composer);
                 } else {
-                    composer.V(1390140346);
+                    composer.startReplaceGroup(1390140346);
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
                 index = nextIndex;
             }
         } else
-            composer.Q();
-        scopeUpdate = composer.r();
+            composer.skipToGroupEnd();
+        scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -789,14 +789,14 @@ public abstract class RadioScreens {
     /**
      * Draws a clickable row with an optional icon, a title and a switch, and both the row click
      * and the switch hand their result to onCheckedChange. Bit 4 of defaultFlags turns the icon
-     * into null. The icon bits 0x180 are forced on in that case, so composer.f is not called for
+     * into null. The icon bits 0x180 are forced on in that case, so composer.changed is not called for
      * the icon.
      */
     public static final void showSettingRow(String title, boolean checked, dr0 icon, rk0 onCheckedChange, yl0 composer, int changed, int defaultFlags) {
-        composer.W(-1637317703);
+        composer.startRestartGroup(-1637317703);
         // title is compared only when the caller left bits 6 clear, while checked is always
         // compared and sets 32 or 16.
-        int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.g(checked) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changed : changed) | (composer.changed(checked) ? 32 : 16);
         int iconDefault = defaultFlags & 4;
         int dirtyIcon;
         dr0 rowIcon;
@@ -805,10 +805,10 @@ public abstract class RadioScreens {
             rowIcon = icon;
         } else {
             rowIcon = icon;
-            dirtyIcon = dirty | (composer.f(icon) ? 256 : 128);
+            dirtyIcon = dirty | (composer.changed(icon) ? 256 : 128);
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirtyIcon | (composer.h(onCheckedChange) ? 2048 : 1024) : dirtyIcon;
-        if (composer.N(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        int dirtyAll = (changed & 0xc00) == 0 ? dirtyIcon | (composer.changedInstance(onCheckedChange) ? 2048 : 1024) : dirtyIcon;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (iconDefault != 0) {
                 rowIcon = null;
             }
@@ -816,22 +816,22 @@ public abstract class RadioScreens {
             // The click object is rebuilt when onCheckedChange carries its 2048 bit or checked
             // carries its 32 bit, so cc2 holds the checked value of the pass it was built in.
             int callbackChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
-            Object clickSlot = composer.K();
+            Object clickSlot = composer.rememberedValue();
             if (callbackChanged != 0 || clickSlot == zu.a) {
                 clickSlot = new cc2(onCheckedChange, checked, (byte) 0);
-                composer.f0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             final wi1 wi = te1.X(u6.m(a, null, null, false, (pk0) clickSlot, 28), 16.0F, 12.0F);
             final fk t = q4.t;
             final z52 z2 = y52.a(hg.f, t, composer, 48);
-            final int compositeKey = Long.hashCode(composer.T);
-            final vu1 vu1 = composer.l();
+            final int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            final vu1 vu1 = composer.currentCompositionLocalMap();
             final wi1 wi2 = an.G(composer, wi);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sz0.C(q4.G, composer, z2);
             sz0.C(q4.F, composer, vu1);
@@ -840,15 +840,15 @@ public abstract class RadioScreens {
             sz0.x(composer);
             sz0.C(q4.E, composer, wi2);
             if (rowIcon != null) {
-                composer.V(-1338653652);
+                composer.startReplaceGroup(-1338653652);
                 final long iconTint = pi2.b;
                 // dirtyAll >> 6 & 0xe moves the icon bits 0x180 down, so 256 becomes 4.
                 jq0.a(rowIcon, null, ud2.e(ti1.a, 22.0F), iconTint, composer, dirtyAll >> 6 & 0xe | 0x1b0, 0);
                 sz0.b(composer, ud2.i(12.0F));
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1338529683);
-                composer.p(false);
+                composer.startReplaceGroup(-1338529683);
+                composer.end(false);
             }
             pi2.d(title, 16.0F, tj0.o, 0L, new kz0(1.0F, true), null, 3, composer, dirtyAll & 0xe | 0x1801b0, 40);
             sz0.b(composer, ud2.i(10.0F));
@@ -866,18 +866,18 @@ public abstract class RadioScreens {
             final long disabledThumbBase = bs.b(q00.t, composer);
             final long disabledThumbFaded = sr.b(q00.u, disabledThumbBase);
             final ya0 a2 = bs.a;
-            final long disabledCheckedThumb = q00.s(disabledThumbFaded, ((zr) composer.j(a2)).p);
+            final long disabledCheckedThumb = q00.s(disabledThumbFaded, ((zr) composer.consume(a2)).p);
             final long disabledTrackBase = bs.b(q00.x, composer);
             final float disabledAlpha = q00.y;
-            final long disabledCheckedTrack = q00.s(sr.b(disabledAlpha, disabledTrackBase), ((zr) composer.j(a2)).p);
+            final long disabledCheckedTrack = q00.s(sr.b(disabledAlpha, disabledTrackBase), ((zr) composer.consume(a2)).p);
             final long disabledIconBase = bs.b(q00.v, composer);
-            final long disabledCheckedIcon = q00.s(sr.b(q00.w, disabledIconBase), ((zr) composer.j(a2)).p);
+            final long disabledCheckedIcon = q00.s(sr.b(q00.w, disabledIconBase), ((zr) composer.consume(a2)).p);
             final long disabledUncheckedThumbBase = bs.b(q00.z, composer);
-            final long disabledUncheckedThumb = q00.s(sr.b(q00.A, disabledUncheckedThumbBase), ((zr) composer.j(a2)).p);
-            final long disabledUncheckedTrack = q00.s(sr.b(disabledAlpha, bs.b(q00.D, composer)), ((zr) composer.j(a2)).p);
-            final long disabledUncheckedBorder = q00.s(sr.b(disabledAlpha, bs.b(q00.E, composer)), ((zr) composer.j(a2)).p);
+            final long disabledUncheckedThumb = q00.s(sr.b(q00.A, disabledUncheckedThumbBase), ((zr) composer.consume(a2)).p);
+            final long disabledUncheckedTrack = q00.s(sr.b(disabledAlpha, bs.b(q00.D, composer)), ((zr) composer.consume(a2)).p);
+            final long disabledUncheckedBorder = q00.s(sr.b(disabledAlpha, bs.b(q00.E, composer)), ((zr) composer.consume(a2)).p);
             final long disabledUncheckedIconBase = bs.b(q00.B, composer);
-            final long disabledUncheckedIcon = q00.s(sr.b(q00.C, disabledUncheckedIconBase), ((zr) composer.j(a2)).p);
+            final long disabledUncheckedIcon = q00.s(sr.b(q00.C, disabledUncheckedIconBase), ((zr) composer.consume(a2)).p);
             // The switch flags move checked from 0x70 into 0xe and onCheckedChange from 0x1c00
             // into 0x70, so 32 becomes 4 and 2048 becomes 32.
             ok2.a(checked, onCheckedChange, null, false,
@@ -887,11 +887,11 @@ public abstract class RadioScreens {
                             disabledUncheckedBorder, disabledUncheckedIcon),
                     composer,
                     dirtyAll >> 3 & 0xe | dirtyAll >> 6 & 0x70);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i22 scopeUpdate = composer.r();
+        i22 scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // rowIcon is stored after defaulting, so an icon that was left out is stored as null.
             scopeUpdate.d = new ec2(title, checked, rowIcon, onCheckedChange, changed, defaultFlags);

@@ -17,32 +17,32 @@ public final class RenameDialog implements BinaryFunction {
     }
 
     public static void show(eh2 station, pk0 onDismiss, yl0 composer, int changed) {
-        composer.W(-1929052733);
-        int dirty = changed | (composer.f(station) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(-1929052733);
+        int dirty = changed | (composer.changed(station) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (station == null) {
-                composer.V(-1928995145);
-                composer.p(false);
+                composer.startReplaceGroup(-1928995145);
+                composer.end(false);
             } else {
-                composer.V(-1928950617);
-                Object nameSlot = composer.K();
+                composer.startReplaceGroup(-1928950617);
+                Object nameSlot = composer.rememberedValue();
                 if ((dirty & 0xe) == 4 || nameSlot == zu.a) {
                     nameSlot = yy0.r(station.b);
-                    composer.f0(nameSlot);
+                    composer.updateRememberedValue(nameSlot);
                 }
                 cm1 name = (cm1) nameSlot;
-                Object content = composer.K();
+                Object content = composer.rememberedValue();
                 if ((dirty & 0x7e) != 0x12 || content == zu.a) {
                     content = new RenameDialog(station, name, onDismiss, 0, (byte) 0);
-                    composer.f0(content);
+                    composer.updateRememberedValue(content);
                 }
                 DialogKt.Dialog(onDismiss, (BinaryFunction) content, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i22 scope = composer.r();
+        i22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RenameDialog(station, null, onDismiss, changed, (byte) 1);
         }
@@ -58,24 +58,24 @@ public final class RenameDialog implements BinaryFunction {
         NodeViews.begin(composer, is.a(hg.g, q4.v, composer, 0), te1.W(pi2.e(te1.X(ud2.a, 24.0F, 0.0F), v52.a(20.0F), null, 2), 20.0F));
         new SharedLambda((byte) 6).fetch(composer, 0);
         sz0.b(composer, ud2.b(ti1.a, 14.0F));
-        Object onType = composer.K();
+        Object onType = composer.rememberedValue();
         if (onType == zu.a) {
             onType = new SettingsActions(name, null, null, (byte) 10);
-            composer.f0(onType);
+            composer.updateRememberedValue(onType);
         }
         my0.a((String) name.getValue(), (rk0) onType, ud2.a, false, AuroraDefaults.createTextStyle(16.0F, tj0.n),
                 new SharedLambda((byte) 7), null, null, null, true, 0, 0, null, null, composer, 0, 0);
         sz0.b(composer, ud2.b(ti1.a, 16.0F));
-        Object onConfirm = composer.K();
+        Object onConfirm = composer.rememberedValue();
         if (onConfirm == zu.a) {
             onConfirm = new SettingsActions(station, name, onDismiss, (byte) 5);
-            composer.f0(onConfirm);
+            composer.updateRememberedValue(onConfirm);
         }
         NodeViews.begin(composer, y52.a(hg.f, q4.t, composer, 48),
                 te1.X(u6.m(pi2.e(ti1.a, v52.a(14.0F), null, 6), null, null, false, (pk0) onConfirm, 28), 18.0F, 10.0F));
         new SharedLambda((byte) 10).fetch(composer, 0);
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public abstract class RootScreen {
     public static final void show(String screen, yl0 composer, int changed) {
-        composer.W(-1560433204);
-        int dirty = (changed & 6) == 0 ? (composer.f(screen) ? 4 : 2) | changed : changed;
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composer.K();
+        composer.startRestartGroup(-1560433204);
+        int dirty = (changed & 6) == 0 ? (composer.changed(screen) ? 4 : 2) | changed : changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
             c32 empty = zu.a;
             if (remembered == empty) {
                 remembered = yy0.r("discover".equals(screen) || "settings".equals(screen) ? screen : "info");
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             cm1 selected = (cm1) remembered;
             String current = (String) selected.getValue();
@@ -18,56 +18,56 @@ public abstract class RootScreen {
             ti1 modifier = ti1.a;
             node(composer, ll.c(q4.j, false), ud2.a.c(new kz0(1.0f, true)));
             if ("discover".equals(current)) {
-                composer.V(-1123093210);
+                composer.startReplaceGroup(-1123093210);
                 StationScreensKt.showAddStationScreen(0, composer);
-                composer.p(false);
+                composer.end(false);
             } else if ("settings".equals(current)) {
-                composer.V(-1123089771);
+                composer.startReplaceGroup(-1123089771);
                 RadioScreens.showSettingsScreen(0, composer);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(-1123086336);
+                composer.startReplaceGroup(-1123086336);
                 StationInfoIcons.showInfoScreen(0, composer);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             node(composer, y52.a(hg.f, q4.t, composer, 48), ud2.b(ud2.a, 56.0f));
             tab(composer, selected, current, "info", "Acum");
             tab(composer, selected, current, "discover", "Descoperă");
             tab(composer, selected, current, "settings", "Setări");
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i22 scope = composer.r();
+        i22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RootScreenRestarter(screen, changed);
         }
     }
 
     private static void tab(yl0 composer, cm1 selected, String current, String screen, String label) {
-        boolean changedSelected = composer.f(selected);
-        Object onClick = composer.K();
+        boolean changedSelected = composer.changed(selected);
+        Object onClick = composer.rememberedValue();
         if (changedSelected || onClick == zu.a) {
             onClick = new RootTab(selected, screen);
-            composer.f0(onClick);
+            composer.updateRememberedValue(onClick);
         }
         node(composer, ll.c(q4.n, false), u6.m(ud2.b(a62.a(), 56.0f), null, null, false, (pk0) onClick, 28));
         AuroraDefaults.AuroraText(label, 14.0f, tj0.p, screen.equals(current) ? AuroraDefaults.auroraColorAlt : AuroraDefaults.auroraAlpha, null, null, 0, composer, 438, 112);
-        composer.p(true);
+        composer.end(true);
     }
 
     static void node(yl0 composer, Object measurePolicy, wi1 modifier) {
-        int compositeKeyHash = Long.hashCode(composer.T);
-        vu1 localMap = composer.l();
+        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+        vu1 localMap = composer.currentCompositionLocalMap();
         wi1 materialized = an.G(composer, modifier);
         tu.c.getClass();
-        composer.Y();
-        if (composer.S) {
-            composer.k();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode();
         } else {
-            composer.i0();
+            composer.useNode();
         }
         sz0.C(q4.G, composer, measurePolicy);
         sz0.C(q4.F, composer, localMap);

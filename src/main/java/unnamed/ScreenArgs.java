@@ -12,10 +12,10 @@ public final class ScreenArgs implements BinaryFunction {
     public final Object fetch(Object obj, Object obj2) {
         yl0 composer = (yl0) obj;
         int changed = (Integer) obj2;
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RootScreen.show(this.screen, composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

@@ -14,16 +14,16 @@ public final class SettingsItems implements du {
     public Object g(Object obj, Object obj2, Object obj3) {
         yl0 composer = (yl0) obj2;
         int changed = (Integer) obj3;
-        if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
         switch (kind) {
             case 0: {
-                Object content = composer.K();
+                Object content = composer.rememberedValue();
                 if (content == zu.a) {
                     content = new SettingsItems(new SettingsActions(captured, null, null, (byte) 10), (byte) 4);
-                    composer.f0(content);
+                    composer.updateRememberedValue(content);
                 }
                 RadioScreens.showSection("Posturile mele", null, ht2.L(1734567311, content, composer), composer, 390, 2);
                 break;

@@ -6,52 +6,52 @@ public abstract class StationInfoCalendarSection {
 
     public static final void showCalendarDialog(int changed, Composer composer) {
         yl0 c = (yl0) composer;
-        c.W(1735617120);
-        if (c.N(changed & 1, changed != 0)) {
+        c.startRestartGroup(1735617120);
+        if (c.shouldExecute(changed & 1, changed != 0)) {
             Long endsAt = (Long) my0.e(RadioPlayer.sleepTimerEndsAt, c).getValue();
-            Object remembered = c.K();
+            Object remembered = c.rememberedValue();
             c32 empty = zu.a;
             if (remembered == empty) {
                 remembered = yy0.r(Boolean.FALSE);
-                c.f0(remembered);
+                c.updateRememberedValue(remembered);
             }
             cm1 open = (cm1) remembered;
-            boolean changedOpen = c.f(open);
-            Object onOpen = c.K();
+            boolean changedOpen = c.changed(open);
+            Object onOpen = c.rememberedValue();
             if (changedOpen || onOpen == empty) {
                 onOpen = new InfoAction(open, null, (byte) 9);
-                c.f0(onOpen);
+                c.updateRememberedValue(onOpen);
             }
             StationScreensKt.showActionButton("Timer de somn", true, false, (pk0) onOpen, c, 390);
             if (endsAt != null) {
-                c.V(-1590417262);
+                c.startReplaceGroup(-1590417262);
                 AuroraDefaults.AuroraText("Se oprește la " + InfoMenu.clock(endsAt), 13.0f, tj0.n, AuroraDefaults.auroraAlpha, te1.a0(ti1.a, 4.0f, 6.0f, 0.0f, 0.0f, 12), null, 0, c, 432, 96);
             } else {
-                c.V(-1590411905);
+                c.startReplaceGroup(-1590411905);
             }
-            c.p(false);
+            c.end(false);
             if (!(Boolean) open.getValue()) {
-                i22 scope = c.r();
+                i22 scope = c.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ud(changed, (byte) 0);
                 }
                 return;
             }
-            Object onDismiss = c.K();
+            Object onDismiss = c.rememberedValue();
             if (changedOpen || onDismiss == empty) {
                 onDismiss = new InfoAction(open, null, (byte) 11);
-                c.f0(onDismiss);
+                c.updateRememberedValue(onDismiss);
             }
-            Object content = c.K();
-            if (changedOpen | c.f(endsAt) || content == empty) {
+            Object content = c.rememberedValue();
+            if (changedOpen | c.changed(endsAt) || content == empty) {
                 content = new InfoMenu(open, endsAt, null, (byte) 1);
-                c.f0(content);
+                c.updateRememberedValue(content);
             }
             DialogKt.Dialog((pk0) onDismiss, (BinaryFunction) content, c, 0);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        i22 scope = c.r();
+        i22 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ud(changed, (byte) 1);
         }

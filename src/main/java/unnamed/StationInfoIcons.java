@@ -15,8 +15,8 @@ public abstract class StationInfoIcons {
 
     public static final void showInfoScreen(int changed, Composer composer) {
         yl0 c = (yl0) composer;
-        c.W(-1924618236);
-        if (c.N(changed & 1, changed != 0)) {
+        c.startRestartGroup(-1924618236);
+        if (c.shouldExecute(changed & 1, changed != 0)) {
             FaviconRequest station = (FaviconRequest) my0.e(RadioPlayer.currentStation, c).getValue();
             boolean playing = (Boolean) my0.e(RadioPlayer.playingState, c).getValue();
             int accent = (Integer) my0.e(RadioPlayer.accentColor, c).getValue();
@@ -24,16 +24,16 @@ public abstract class StationInfoIcons {
             ConnectionStatus status = (ConnectionStatus) my0.e(RadioPlayer.playbackStatus, c).getValue();
             List stations = (List) my0.e((wg2) RadioPlayer.requireStore().stations, c).getValue();
             c32 empty = zu.a;
-            Object menuSlot = c.K();
+            Object menuSlot = c.rememberedValue();
             if (menuSlot == empty) {
                 menuSlot = yy0.r(null);
-                c.f0(menuSlot);
+                c.updateRememberedValue(menuSlot);
             }
             cm1 menuStation = (cm1) menuSlot;
-            Object renameSlot = c.K();
+            Object renameSlot = c.rememberedValue();
             if (renameSlot == empty) {
                 renameSlot = yy0.r(null);
-                c.f0(renameSlot);
+                c.updateRememberedValue(renameSlot);
             }
             cm1 renaming = (cm1) renameSlot;
             ti1 modifier = ti1.a;
@@ -47,50 +47,50 @@ public abstract class StationInfoIcons {
             RootScreen.node(c, is.a(hg.g, q4.v, c, 0), a62.a());
             AuroraDefaults.AuroraText(station != null ? station.name : "Niciun post", 24.0f, tj0.q, 0L, null, null, 2, c, 432, 56);
             if (title != null && title.length() > 0) {
-                c.V(-1208441234);
+                c.startReplaceGroup(-1208441234);
                 AuroraDefaults.AuroraText(title, 15.0f, tj0.n, 0L, null, null, 2, c, 432, 56);
             } else {
-                c.V(-1208437611);
+                c.startReplaceGroup(-1208437611);
             }
-            c.p(false);
+            c.end(false);
             String statusText = statusText(status);
             if (station != null && statusText.length() > 0) {
-                c.V(-1208430993);
+                c.startReplaceGroup(-1208430993);
                 AuroraDefaults.AuroraText(statusText, 13.0f, tj0.n, AuroraDefaults.auroraAlpha, null, null, 1, c, 432, 48);
             } else {
-                c.V(-1208425360);
+                c.startReplaceGroup(-1208425360);
             }
-            c.p(false);
-            c.p(true);
-            c.p(true);
+            c.end(false);
+            c.end(true);
+            c.end(true);
             sz0.b(c, ud2.b(modifier, 20.0f));
             RootScreen.node(c, y52.a(hg.f, q4.t, c, 48), ud2.a);
             RootScreen.node(c, ll.c(q4.n, false), a62.a());
-            boolean changedPlaying = c.g(playing);
-            Object onPlayPause = c.K();
+            boolean changedPlaying = c.changed(playing);
+            Object onPlayPause = c.rememberedValue();
             if (changedPlaying || onPlayPause == empty) {
                 onPlayPause = new InfoAction(null, null, playing ? (byte) 0 : (byte) 1);
-                c.f0(onPlayPause);
+                c.updateRememberedValue(onPlayPause);
             }
             if (playing) {
-                c.V(-1208400817);
+                c.startReplaceGroup(-1208400817);
                 StationScreensKt.showActionButton("Pauză", true, true, (pk0) onPlayPause, c, 390);
             } else {
-                c.V(-1208397585);
+                c.startReplaceGroup(-1208397585);
                 StationScreensKt.showActionButton("Redă", station != null || !stations.isEmpty(), true, (pk0) onPlayPause, c, 390);
             }
-            c.p(false);
-            c.p(true);
+            c.end(false);
+            c.end(true);
             sz0.b(c, ud2.i(10.0f));
             RootScreen.node(c, ll.c(q4.n, false), a62.a());
-            Object onNext = c.K();
+            Object onNext = c.rememberedValue();
             if (onNext == empty) {
                 onNext = new InfoAction(null, null, (byte) 2);
-                c.f0(onNext);
+                c.updateRememberedValue(onNext);
             }
             StationScreensKt.showActionButton("Următorul", !stations.isEmpty(), false, (pk0) onNext, c, 390);
-            c.p(true);
-            c.p(true);
+            c.end(true);
+            c.end(true);
             sz0.b(c, ud2.b(modifier, 10.0f));
             StationInfoCalendarSection.showCalendarDialog(0, c);
             sz0.b(c, ud2.b(modifier, 24.0f));
@@ -98,18 +98,18 @@ public abstract class StationInfoIcons {
             sz0.b(c, ud2.b(modifier, 8.0f));
             for (Object element : stations) {
                 FaviconRequest saved = (FaviconRequest) element;
-                c.R(-1453013590, 0, saved.id, null);
-                boolean changedSaved = c.f(saved);
-                Object onTap = c.K();
+                c.start(-1453013590, 0, saved.id, null);
+                boolean changedSaved = c.changed(saved);
+                Object onTap = c.rememberedValue();
                 if (changedSaved || onTap == empty) {
                     onTap = new InfoAction(saved, null, (byte) 3);
-                    c.f0(onTap);
+                    c.updateRememberedValue(onTap);
                 }
-                boolean changedMenu = c.f(saved) | c.f(menuStation);
-                Object onLongPress = c.K();
+                boolean changedMenu = c.changed(saved) | c.changed(menuStation);
+                Object onLongPress = c.rememberedValue();
                 if (changedMenu || onLongPress == empty) {
                     onLongPress = new InfoAction(menuStation, saved, (byte) 4);
-                    c.f0(onLongPress);
+                    c.updateRememberedValue(onLongPress);
                 }
                 boolean current = station != null && ov0.g(station.id, saved.id);
                 wi1 rowModifier = te1.X(AuroraDefaults.gestureModifier(ud2.a, true, (Function0) onLongPress, (Function0) onTap, 0), 0.0f, 6.0f);
@@ -117,52 +117,52 @@ public abstract class StationInfoIcons {
                 AuroraDefaults.ProfileAvatar(saved, 40.0f, null, c, 48, 4);
                 sz0.b(c, ud2.i(12.0f));
                 AuroraDefaults.AuroraText(saved.name, 16.0f, tj0.o, current ? AuroraDefaults.auroraColorAlt : sr.c, null, null, 1, c, 432, 48);
-                c.p(true);
-                c.p(false);
+                c.end(true);
+                c.end(false);
             }
-            c.p(true);
+            c.end(true);
             FaviconRequest menuFor = (FaviconRequest) menuStation.getValue();
             if (menuFor != null) {
-                c.V(-1208321754);
-                boolean changedMenuState = c.f(menuStation);
-                Object onDismiss = c.K();
+                c.startReplaceGroup(-1208321754);
+                boolean changedMenuState = c.changed(menuStation);
+                Object onDismiss = c.rememberedValue();
                 if (changedMenuState || onDismiss == empty) {
                     onDismiss = new InfoAction(menuStation, null, (byte) 7);
-                    c.f0(onDismiss);
+                    c.updateRememberedValue(onDismiss);
                 }
-                boolean changedRename = c.f(menuStation) | c.f(renaming);
-                Object onRename = c.K();
+                boolean changedRename = c.changed(menuStation) | c.changed(renaming);
+                Object onRename = c.rememberedValue();
                 if (changedRename || onRename == empty) {
                     onRename = new InfoAction(menuStation, renaming, (byte) 5);
-                    c.f0(onRename);
+                    c.updateRememberedValue(onRename);
                 }
-                Object onDelete = c.K();
+                Object onDelete = c.rememberedValue();
                 if (changedMenuState || onDelete == empty) {
                     onDelete = new InfoAction(menuStation, null, (byte) 6);
-                    c.f0(onDelete);
+                    c.updateRememberedValue(onDelete);
                 }
-                Object content = c.K();
-                if (c.f(menuFor) | c.h(onRename) | c.h(onDelete) || content == empty) {
+                Object content = c.rememberedValue();
+                if (c.changed(menuFor) | c.changedInstance(onRename) | c.changedInstance(onDelete) || content == empty) {
                     content = new InfoMenu(menuFor, onRename, onDelete, (byte) 0);
-                    c.f0(content);
+                    c.updateRememberedValue(content);
                 }
                 DialogKt.Dialog((pk0) onDismiss, (BinaryFunction) content, c, 0);
             } else {
-                c.V(-1208310233);
+                c.startReplaceGroup(-1208310233);
             }
-            c.p(false);
-            boolean changedRenaming = c.f(renaming);
-            Object onRenameDone = c.K();
+            c.end(false);
+            boolean changedRenaming = c.changed(renaming);
+            Object onRenameDone = c.rememberedValue();
             if (changedRenaming || onRenameDone == empty) {
                 onRenameDone = new InfoAction(renaming, null, (byte) 7);
-                c.f0(onRenameDone);
+                c.updateRememberedValue(onRenameDone);
             }
             ht2.f((eh2) renaming.getValue(), (pk0) onRenameDone, c, 0);
-            c.p(true);
+            c.end(true);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
-        i22 scope = c.r();
+        i22 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ud(changed, (byte) 28);
         }

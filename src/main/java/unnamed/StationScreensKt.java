@@ -3,11 +3,11 @@
  * search list filtered by a fixed genre list, a manual form for adding a station by stream
  * address, one row per search result, a search field, a reusable action button and an
  * icon-with-message block. Every function follows the same shape. It opens a restart group, works
- * out a dirty mask from which parameters changed, then either runs its body or skips with Q(), and
- * finally registers a restart object holding the same arguments. Per-call state lives in
- * remembered slots. A slot is read with K(), compared against the sentinel zu.a, and filled with
- * f0 only when empty or when a tracked input changed, so lambdas and state holders survive
- * recomposition.
+ * out a dirty mask from which parameters changed, then either runs its body or skips with
+ * skipToGroupEnd(), and finally registers a restart object holding the same arguments. Per-call
+ * state lives in remembered slots. A slot is read with rememberedValue(), compared against the
+ * sentinel zu.a, and filled with updateRememberedValue only when empty or when a tracked input
+ * changed, so lambdas and state holders survive recomposition.
  */
 package unnamed;
 
@@ -50,13 +50,13 @@ public abstract class StationScreensKt {
         // Calling getClass() on onClick throws NullPointerException straight away if the caller
         // passes null, before any composition work starts.
         onClick.getClass();
-        composer.W(-1690416524);
+        composer.startRestartGroup(-1690416524);
         // Only enabled and onClick are checked for change here. The bits for label and filled come
         // only from the caller's changed value.
-        int dirty = changed | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
-        // When N returns false, the body is skipped and Q() keeps what was drawn before. Otherwise
-        // the whole box is emitted again.
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
+        int dirty = changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // When shouldExecute returns false, the body is skipped and skipToGroupEnd() keeps what was
+        // drawn before. Otherwise the whole box is emitted again.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             u52 shape = v52.a(16.0f);
             wi1 sized = ud2.b(ud2.a, 52.0f);
             ti1 modifier = ti1.a;
@@ -64,18 +64,18 @@ public abstract class StationScreensKt {
                     ? q00.n(modifier, enabled ? AuroraDefaults.auroraColorAlt : sr.b(0.3f, AuroraDefaults.auroraColorAlt), shape)
                     : AuroraDefaults.auroraModifier(modifier, shape, null, 6)), enabled, null, onClick, 2);
             g91 measurePolicy = ll.c(q4.n, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            vu1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            vu1 localMap = composer.currentCompositionLocalMap();
             wi1 materialized = an.G(composer, buttonModifier);
             tu.c.getClass();
-            // The branch on composer.S picks k() or i0() before the node's measure policy, locals,
-            // key hash and modifier are set, always in that order. Every layout block in this file
-            // repeats the sequence and is closed later with p(true).
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            // The branch on composer.inserting picks createNode() or useNode() before the node's
+            // measure policy, locals, key hash and modifier are set, always in that order. Every
+            // layout block in this file repeats the sequence and is closed later with end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sz0.C(q4.G, composer, measurePolicy);
             sz0.C(q4.F, composer, localMap);
@@ -87,13 +87,13 @@ public abstract class StationScreensKt {
             // so the text contrasts with the accent fill. An unfilled enabled button uses sr.c,
             // and an unfilled disabled one uses the muted colour.
             AuroraDefaults.AuroraText(label, 16.0f, tj0.p, filled ? AuroraDefaults.auroraColor : enabled ? sr.c : AuroraDefaults.auroraAlpha, null, null, 0, composer, 438, 112);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         // The restart scope exists only when the group can recompose on its own. Storing k60 with
         // the original changed bits lets it re-run the button with the same arguments.
-        i22 scope = composer.r();
+        i22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new k60(label, enabled, filled, onClick, changed);
         }
@@ -105,16 +105,16 @@ public abstract class StationScreensKt {
      * It reloads results through CacheLoadCoroutine whenever the cache key changes.
      */
     public static final void showAddStationScreen(int changed, yl0 composer) {
-        composer.W(1184254945);
+        composer.startRestartGroup(1184254945);
         // Unlike the other functions, this one has no parameters to compare, so it runs whenever
         // changed is non-zero or N otherwise allows it.
-        if (composer.N(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object[] noInputs = new Object[0];
-            Object remembered = composer.K();
+            Object remembered = composer.rememberedValue();
             c32 empty = zu.a;
             if (remembered == empty) {
                 remembered = new sv((byte) 16);
-                composer.f0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The boolean holder comes from f01.y with no inputs and an initializer built once.
             // That same holder object is captured by every lambda below that flips between the two
@@ -123,27 +123,27 @@ public abstract class StationScreensKt {
             // The address-form branch returns early. It closes its own group and registers the
             // restart itself, because the shared exit at the end of the method is never reached.
             if ((Boolean) showByUrl.getValue()) {
-                composer.V(1277796663);
-                boolean changedShowByUrl = composer.f(showByUrl);
-                Object onBack = composer.K();
+                composer.startReplaceGroup(1277796663);
+                boolean changedShowByUrl = composer.changed(showByUrl);
+                Object onBack = composer.rememberedValue();
                 if (changedShowByUrl || onBack == empty) {
                     // Both lambdas built from showByUrl are recreated only when the holder itself
                     // changes, so their identity stays stable across recompositions.
                     onBack = new pa(showByUrl, (byte) 8);
-                    composer.f0(onBack);
+                    composer.updateRememberedValue(onBack);
                 }
                 showAddByUrl((pk0) onBack, composer, 0);
-                boolean changedShowByUrl2 = composer.f(showByUrl);
-                Object onSystemBack = composer.K();
+                boolean changedShowByUrl2 = composer.changed(showByUrl);
+                Object onSystemBack = composer.rememberedValue();
                 if (changedShowByUrl2 || onSystemBack == empty) {
                     onSystemBack = new pa(showByUrl, (byte) 10);
-                    composer.f0(onSystemBack);
+                    composer.updateRememberedValue(onSystemBack);
                 }
                 // The second lambda is passed to hg.a with false as its first argument, separately
                 // from the back button inside showAddByUrl.
                 hg.a(false, (pk0) onSystemBack, composer, 0, 1);
-                composer.p(false);
-                i22 scope = composer.r();
+                composer.end(false);
+                i22 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ud(changed, (byte) 25);
                 }
@@ -151,20 +151,20 @@ public abstract class StationScreensKt {
             }
             // An empty replaceable group keeps the group structure of the search branch matching
             // the one opened by the address branch.
-            composer.V(1277898529);
-            composer.p(false);
+            composer.startReplaceGroup(1277898529);
+            composer.end(false);
             Object[] queryInputs = new Object[0];
-            Object queryInit = composer.K();
+            Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
                 queryInit = new sv((byte) 19);
-                composer.f0(queryInit);
+                composer.updateRememberedValue(queryInit);
             }
             cm1 query = (cm1) f01.y(queryInputs, (pk0) queryInit, composer);
             Object[] genreInputs = new Object[0];
-            Object genreInit = composer.K();
+            Object genreInit = composer.rememberedValue();
             if (genreInit == empty) {
                 genreInit = new sv((byte) 20);
-                composer.f0(genreInit);
+                composer.updateRememberedValue(genreInit);
             }
             cm1 selectedGenre = (cm1) f01.y(genreInputs, (pk0) genreInit, composer);
             // The stored index goes straight into List.get. An index outside 0..12 would throw
@@ -177,39 +177,39 @@ public abstract class StationScreensKt {
             // BitmapMemo.cache for the current key, or from lc0.i when there is no entry. Later
             // changes of key don't reseed it here; the load coroutine receives the same holder
             // instead.
-            Object resultsHolder = composer.K();
+            Object resultsHolder = composer.rememberedValue();
             if (resultsHolder == empty) {
                 List cached = (List) BitmapMemo.cache.get(cacheKey);
                 resultsHolder = yy0.r(cached == null ? lc0.i : cached);
-                composer.f0(resultsHolder);
+                composer.updateRememberedValue(resultsHolder);
             }
             cm1 results = (cm1) resultsHolder;
             // The loading and failed flags both start false. They are shared with the load
             // coroutine and the list content, which read and write the same holder objects.
-            Object loadingHolder = composer.K();
+            Object loadingHolder = composer.rememberedValue();
             if (loadingHolder == empty) {
                 loadingHolder = yy0.r(Boolean.FALSE);
-                composer.f0(loadingHolder);
+                composer.updateRememberedValue(loadingHolder);
             }
             cm1 loading = (cm1) loadingHolder;
-            Object failedHolder = composer.K();
+            Object failedHolder = composer.rememberedValue();
             if (failedHolder == empty) {
                 failedHolder = yy0.r(Boolean.FALSE);
-                composer.f0(failedHolder);
+                composer.updateRememberedValue(failedHolder);
             }
             cm1 failed = (cm1) failedHolder;
             // The keyboard and haptics objects are read from composition locals. The list content
             // uses them, and they decide when that content lambda must be rebuilt.
-            ai0 keyboard = (ai0) composer.j(uv.i);
-            go0 haptics = (go0) composer.j(uv.l);
+            ai0 keyboard = (ai0) composer.consume(uv.i);
+            go0 haptics = (go0) composer.consume(uv.l);
             // A new CacheLoadCoroutine is built whenever the cache key, the query holder or the
             // chosen genre changes. It receives every holder it may update, and null as its last
             // argument.
-            boolean changedKey = composer.f(cacheKey) | composer.f(query) | composer.f(genre);
-            Object loadEffect = composer.K();
+            boolean changedKey = composer.changed(cacheKey) | composer.changed(query) | composer.changed(genre);
+            Object loadEffect = composer.rememberedValue();
             if (changedKey || loadEffect == empty) {
                 CacheLoadCoroutine coroutine = new CacheLoadCoroutine(cacheKey, genre, results, failed, query, loading, null);
-                composer.f0(coroutine);
+                composer.updateRememberedValue(coroutine);
                 loadEffect = coroutine;
             }
             // The effect is handed the coroutine together with cacheKey as its key argument, so a
@@ -218,15 +218,15 @@ public abstract class StationScreensKt {
             dg0 fillSize = ud2.b;
             wi1 screenModifier = q00.n(fillSize, AuroraDefaults.auroraColor, gt1.l);
             g91 measurePolicy = ll.c(q4.j, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            vu1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            vu1 localMap = composer.currentCompositionLocalMap();
             wi1 materialized = an.G(composer, screenModifier);
             tu.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sz0.C(q4.G, composer, measurePolicy);
             sz0.C(q4.F, composer, localMap);
@@ -239,22 +239,22 @@ public abstract class StationScreensKt {
             // loading, failed and results are left out of this check because their holders are
             // created once per composition and never replaced. Only the inputs captured by value,
             // or holders that can change, force a new o60.
-            boolean changedContent = composer.f(query) | composer.f(selectedGenre) | composer.h(haptics) | composer.f(genre) | composer.h(keyboard) | composer.f(showByUrl);
-            Object content = composer.K();
+            boolean changedContent = composer.changed(query) | composer.changed(selectedGenre) | composer.changedInstance(haptics) | composer.changed(genre) | composer.changedInstance(keyboard) | composer.changed(showByUrl);
+            Object content = composer.rememberedValue();
             if (changedContent || content == empty) {
                 o60 listContent = new o60(query, selectedGenre, haptics, genre, loading, failed, results, keyboard, showByUrl);
-                composer.f0(listContent);
+                composer.updateRememberedValue(listContent);
                 content = listContent;
             }
             // pz0.a receives the full-size modifier, the extra content padding and the o60
             // content. The rows themselves, including the genre chips and results, come from that
             // content object.
             pz0.a(listModifier, null, contentPadding, null, null, null, false, null, (rk0) content, composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i22 scope = composer.r();
+        i22 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -268,24 +268,24 @@ public abstract class StationScreensKt {
      * a 12-high gap, a 20-size title and, only when non-empty, a 15-size muted message.
      */
     public static final void showIconMessage(dr0 icon, String title, String message, yl0 composer, int changed) {
-        composer.W(222594092);
-        int dirtyIcon = (composer.f(icon) ? 4 : 2) | changed;
+        composer.startRestartGroup(222594092);
+        int dirtyIcon = (composer.changed(icon) ? 4 : 2) | changed;
         // Only icon and message get change checks. When the caller's bits under 384 are already
         // set, the check for message is skipped and the caller's bits are trusted.
-        int dirty = (changed & 384) == 0 ? dirtyIcon | (composer.f(message) ? 256 : 128) : dirtyIcon;
-        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = (changed & 384) == 0 ? dirtyIcon | (composer.changed(message) ? 256 : 128) : dirtyIcon;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             wi1 padded = te1.X(ud2.a, 24.0f, 40.0f);
             ek horizontal = q4.w;
             ks measurePolicy = is.a(hg.g, horizontal, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            vu1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            vu1 localMap = composer.currentCompositionLocalMap();
             wi1 materialized = an.G(composer, padded);
             tu.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sz0.C(q4.G, composer, measurePolicy);
             sz0.C(q4.F, composer, localMap);
@@ -300,23 +300,23 @@ public abstract class StationScreensKt {
             jq0.a(icon, null, ud2.e(modifier, 44.0f), muted, composer, dirty & 14 | 432, 0);
             sz0.b(composer, ud2.b(modifier, 12.0f));
             AuroraDefaults.AuroraText(title, 20.0f, tj0.p, 0L, null, null, 0, composer, 438, 120);
-            // Both branches open a group with a distinct key and share the p(false) below. Showing
+            // Both branches open a group with a distinct key and share the end(false) below. Showing
             // or hiding the message therefore swaps a whole group rather than shifting later
             // slots.
             if (message.length() > 0) {
-                composer.V(1511847283);
+                composer.startReplaceGroup(1511847283);
                 // dirty >> 6 & 14 moves the message's change bits into the slot that
                 // AuroraDefaults.text expects for its first argument.
                 AuroraDefaults.AuroraText(message, 15.0f, tj0.n, muted, null, new pl2(3), 3, composer, 0x1801b0 | dirty >> 6 & 14, 16);
             } else {
-                composer.V(-377265888);
+                composer.startReplaceGroup(-377265888);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i22 scope = composer.r();
+        i22 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new l60(icon, title, message, changed);
         }
@@ -328,22 +328,22 @@ public abstract class StationScreensKt {
      * also receives onBack, so the form can close after adding.
      */
     public static final void showAddByUrl(pk0 onBack, yl0 composer, int changed) {
-        composer.W(-926415532);
-        int dirty = changed | (composer.h(onBack) ? 4 : 2);
-        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-926415532);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] nameInputs = new Object[0];
-            Object nameInit = composer.K();
+            Object nameInit = composer.rememberedValue();
             c32 empty = zu.a;
             if (nameInit == empty) {
                 nameInit = new sv((byte) 17);
-                composer.f0(nameInit);
+                composer.updateRememberedValue(nameInit);
             }
             cm1 name = (cm1) f01.y(nameInputs, (pk0) nameInit, composer);
             Object[] addressInputs = new Object[0];
-            Object addressInit = composer.K();
+            Object addressInit = composer.rememberedValue();
             if (addressInit == empty) {
                 addressInit = new sv((byte) 18);
-                composer.f0(addressInit);
+                composer.updateRememberedValue(addressInit);
             }
             cm1 address = (cm1) f01.y(addressInputs, (pk0) addressInit, composer);
             // The address is trimmed before parsing, and the trimmed text, not the raw field
@@ -379,15 +379,15 @@ public abstract class StationScreensKt {
             // padding and the wrapping modifiers applied around it.
             wi1 screenModifier = te1.Y(ov0.C(ov0.a0(q00.n(ud2.b, AuroraDefaults.auroraColor, gt1.l))), 20.0f, 0.0f, 2);
             ks columnPolicy = is.a(hg.g, q4.v, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            vu1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            vu1 localMap = composer.currentCompositionLocalMap();
             wi1 materialized = an.G(composer, screenModifier);
             tu.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ud setMeasurePolicy = q4.G;
             sz0.C(setMeasurePolicy, composer, columnPolicy);
@@ -405,14 +405,14 @@ public abstract class StationScreensKt {
             wi1 headerModifier = ud2.b(te1.a0(modifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), 48.0f);
             fk centerVertically = q4.t;
             z52 headerPolicy = y52.a(hg.f, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.T);
-            vu1 headerLocalMap = composer.l();
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            vu1 headerLocalMap = composer.currentCompositionLocalMap();
             wi1 headerMaterialized = an.G(composer, headerModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sz0.C(setMeasurePolicy, composer, headerPolicy);
             sz0.C(setLocalMap, composer, headerLocalMap);
@@ -421,14 +421,14 @@ public abstract class StationScreensKt {
             // The back button is a 44-size glass circle whose click runs onBack directly.
             wi1 backModifier = u6.n(AuroraDefaults.auroraModifier(ud2.e(modifier, 44.0f), AuroraDefaults.defaultShape, null, 6), false, null, onBack, 15);
             g91 backPolicy = ll.c(q4.n, false);
-            int backKeyHash = Long.hashCode(composer.T);
-            vu1 backLocalMap = composer.l();
+            int backKeyHash = Long.hashCode(composer.compoundKeyHash);
+            vu1 backLocalMap = composer.currentCompositionLocalMap();
             wi1 backMaterialized = an.G(composer, backModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sz0.C(setMeasurePolicy, composer, backPolicy);
             sz0.C(setLocalMap, composer, backLocalMap);
@@ -463,10 +463,10 @@ public abstract class StationScreensKt {
             }
             // "Înapoi" is the icon's content description, and sr.c is its tint.
             jq0.a(arrowBack, "Înapoi", null, sr.c, composer, 3120, 4);
-            composer.p(true);
+            composer.end(true);
             sz0.b(composer, ud2.i(14.0f));
             AuroraDefaults.AuroraText("După adresă", 24.0f, tj0.q, 0L, null, null, 0, composer, 438, 120);
-            composer.p(true);
+            composer.end(true);
             sz0.b(composer, ud2.b(modifier, 18.0f));
             String nameValue = (String) name.getValue();
             dg0 fillWidth = ud2.a;
@@ -474,11 +474,11 @@ public abstract class StationScreensKt {
             // The name field and the address field share one 16-size text style. Each field's
             // change lambda is rebuilt only when its own holder changes.
             ip2 nameStyle = AuroraDefaults.createTextStyle(16.0f, normalWeight);
-            boolean changedName = composer.f(name);
-            Object onNameChange = composer.K();
+            boolean changedName = composer.changed(name);
+            Object onNameChange = composer.rememberedValue();
             if (changedName || onNameChange == empty) {
                 onNameChange = new qa(name, (byte) 4);
-                composer.f0(onNameChange);
+                composer.updateRememberedValue(onNameChange);
             }
             my0.a(nameValue, (rk0) onNameChange, fillWidth, false, nameStyle, te1.d, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257432);
             sz0.b(composer, ud2.b(modifier, 10.0f));
@@ -487,11 +487,11 @@ public abstract class StationScreensKt {
             // Only the address field gets keyboard options, and its options object differs from
             // the one the search field uses.
             jx0 addressKeyboard = new jx0(121);
-            boolean changedAddress = composer.f(address);
-            Object onAddressChange = composer.K();
+            boolean changedAddress = composer.changed(address);
+            Object onAddressChange = composer.rememberedValue();
             if (changedAddress || onAddressChange == empty) {
                 onAddressChange = new qa(address, (byte) 5);
-                composer.f0(onAddressChange);
+                composer.updateRememberedValue(onAddressChange);
             }
             my0.a(addressValue, (rk0) onAddressChange, fillWidth, false, addressStyle, te1.e, null, addressKeyboard, null, true, 0, 0, null, null, composer, 1573248, 8224664);
             AuroraDefaults.AuroraText("Adresa stream-ului o găsești de obicei pe site-ul postului, la „Ascultă live”.",
@@ -500,29 +500,29 @@ public abstract class StationScreensKt {
             // Both buttons take their enabled state from whether station is non-null. Their
             // lambdas still capture station even when it is null.
             boolean canPreview = station != null;
-            boolean changedPreview = composer.h(station);
-            Object onPreview = composer.K();
+            boolean changedPreview = composer.changedInstance(station);
+            Object onPreview = composer.rememberedValue();
             if (changedPreview || onPreview == empty) {
                 onPreview = new j60(station, (byte) 0);
-                composer.f0(onPreview);
+                composer.updateRememberedValue(onPreview);
             }
             showActionButton("Ascultă de probă", canPreview, false, (pk0) onPreview, composer, 390);
             sz0.b(composer, ud2.b(modifier, 10.0f));
             boolean canAdd = station != null;
             // dirty & 14 == 4 marks onBack as changed. The add lambda captures onBack alongside
             // station, so it must be rebuilt when either one changes.
-            boolean changedAdd = composer.h(station) | (dirty & 14) == 4;
-            Object onAdd = composer.K();
+            boolean changedAdd = composer.changedInstance(station) | (dirty & 14) == 4;
+            Object onAdd = composer.rememberedValue();
             if (changedAdd || onAdd == empty) {
                 onAdd = new t5(station, onBack, (byte) 13);
-                composer.f0(onAdd);
+                composer.updateRememberedValue(onAdd);
             }
             showActionButton("Adaugă la posturile mele", canAdd, true, (pk0) onAdd, composer, 390);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i22 scope = composer.r();
+        i22 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object td captures onBack and the caller's changed bits, so the form can
             // re-run with the same callback.
@@ -536,16 +536,16 @@ public abstract class StationScreensKt {
      * the one now playing.
      */
     public static final void showStationItem(StationResult item, pk0 onClick, yl0 composer, int changed) {
-        composer.W(-281430354);
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+        composer.startRestartGroup(-281430354);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Four flows are collected as state: the saved stations, the current station, the
             // playing flag and the connection status. A change in any of them recomposes this row.
             cm1 myStations = my0.e((wg2) RadioPlayer.requireStore().stations, composer);
             tg2 currentStation = my0.e(RadioPlayer.currentStation, composer);
             tg2 isPlaying = my0.e(RadioPlayer.isPlayingFlow, composer);
             tg2 status = my0.e(RadioPlayer.statusFlow, composer);
-            go0 haptics = (go0) composer.j(uv.l);
+            go0 haptics = (go0) composer.consume(uv.l);
             List stations = (List) myStations.getValue();
             boolean added = false;
             // The row counts as added when any saved station has the same url. The scan stops at
@@ -565,15 +565,15 @@ public abstract class StationScreensKt {
             fk centerVertically = q4.t;
             ie start = hg.f;
             z52 rowPolicy = y52.a(start, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            vu1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            vu1 localMap = composer.currentCompositionLocalMap();
             wi1 materialized = an.G(composer, rowModifier);
             tu.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ud setMeasurePolicy = q4.G;
             sz0.C(setMeasurePolicy, composer, rowPolicy);
@@ -588,42 +588,42 @@ public abstract class StationScreensKt {
             wi1 weighted = a62.a();
             // The row lambda captures onClick, playingThis, item and the library holder. It is
             // rebuilt when any of them changes: 32 marks onClick and 4 marks item.
-            boolean changedRowClick = (dirty & 112) == 32 | composer.g(playingThis) | composer.f(myStations);
+            boolean changedRowClick = (dirty & 112) == 32 | composer.changed(playingThis) | composer.changed(myStations);
             int itemBits = dirty & 14;
             boolean changedRowClickOrItem = changedRowClick | itemBits == 4;
-            Object onRowClick = composer.K();
+            Object onRowClick = composer.rememberedValue();
             c32 empty = zu.a;
             if (changedRowClickOrItem || onRowClick == empty) {
                 onRowClick = new sd(onClick, playingThis, item, myStations);
-                composer.f0(onRowClick);
+                composer.updateRememberedValue(onRowClick);
             }
             // The inner row takes the weighted width left over by the add icon, and only this
             // inner part responds to row clicks.
             wi1 clickableRow = u6.m(weighted, null, null, false, (pk0) onRowClick, 28);
             z52 innerRowPolicy = y52.a(start, centerVertically, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.T);
-            vu1 innerLocalMap = composer.l();
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            vu1 innerLocalMap = composer.currentCompositionLocalMap();
             wi1 innerMaterialized = an.G(composer, clickableRow);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sz0.C(setMeasurePolicy, composer, innerRowPolicy);
             sz0.C(setLocalMap, composer, innerLocalMap);
             bg0.o(innerKeyHash, composer, setKeyHash, composer);
             sz0.C(setModifier, composer, innerMaterialized);
             g91 logoPolicy = ll.c(q4.j, false);
-            int logoKeyHash = Long.hashCode(composer.T);
-            vu1 logoLocalMap = composer.l();
+            int logoKeyHash = Long.hashCode(composer.compoundKeyHash);
+            vu1 logoLocalMap = composer.currentCompositionLocalMap();
             ti1 modifier = ti1.a;
             wi1 logoMaterialized = an.G(composer, modifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sz0.C(setMeasurePolicy, composer, logoPolicy);
             sz0.C(setLocalMap, composer, logoLocalMap);
@@ -638,49 +638,49 @@ public abstract class StationScreensKt {
             // status decides what is drawn inside: xi.l for PlayingStatus, and s02.a at size 18
             // for any other status.
             if (playingThis) {
-                composer.V(1746643018);
+                composer.startReplaceGroup(1746643018);
                 wi1 overlayModifier = q00.n(ud2.e(modifier, 50.0f), sr.b(0.55f, sr.b), v52.a(12.0f));
                 g91 overlayPolicy = ll.c(q4.n, false);
-                int overlayKeyHash = Long.hashCode(composer.T);
-                vu1 overlayLocalMap = composer.l();
+                int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                vu1 overlayLocalMap = composer.currentCompositionLocalMap();
                 wi1 overlayMaterialized = an.G(composer, overlayModifier);
-                composer.Y();
-                if (composer.S) {
-                    composer.k();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode();
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
                 sz0.C(setMeasurePolicy, composer, overlayPolicy);
                 sz0.C(setLocalMap, composer, overlayLocalMap);
                 bg0.o(overlayKeyHash, composer, setKeyHash, composer);
                 sz0.C(setModifier, composer, overlayMaterialized);
                 if (ov0.g((ConnectionStatus) status.getValue(), PlayingStatus.INSTANCE)) {
-                    composer.V(-1505976533);
+                    composer.startReplaceGroup(-1505976533);
                     xi.l(20, composer, 6, 0);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.V(-1505975881);
+                    composer.startReplaceGroup(-1505975881);
                     s02.a(ud2.e(modifier, 18.0f), sr.c, 2.0f, 0L, 0, 0.0f, composer, 438);
-                    composer.p(false);
+                    composer.end(false);
                 }
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.V(-1688324158);
-                composer.p(false);
+                composer.startReplaceGroup(-1688324158);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             sz0.b(composer, ud2.i(14.0f));
             wi1 textModifier = a62.a();
             ks columnPolicy = is.a(hg.g, q4.v, composer, 0);
-            int textKeyHash = Long.hashCode(composer.T);
-            vu1 textLocalMap = composer.l();
+            int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+            vu1 textLocalMap = composer.currentCompositionLocalMap();
             wi1 textMaterialized = an.G(composer, textModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sz0.C(setMeasurePolicy, composer, columnPolicy);
             sz0.C(setLocalMap, composer, textLocalMap);
@@ -724,8 +724,8 @@ public abstract class StationScreensKt {
                 details.add(tagText);
             }
             AuroraDefaults.AuroraText(mr.k0(details, " · ", null, null, null, 62), 12.0f, tj0.n, AuroraDefaults.auroraAlpha, null, null, 0, composer, 432, 112);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
             sz0.b(composer, ud2.i(8.0f));
             dr0 icon;
             // The check icon or the add icon is chosen from added. Each one is built on first use
@@ -804,18 +804,18 @@ public abstract class StationScreensKt {
             boolean canAdd = !added;
             // The add lambda captures haptics, item and the current-station holder. It is rebuilt
             // when any of them changes, with itemBits == 4 marking item.
-            boolean changedAdd = composer.h(haptics) | composer.f(currentStation) | itemBits == 4;
-            Object onAdd = composer.K();
+            boolean changedAdd = composer.changedInstance(haptics) | composer.changed(currentStation) | itemBits == 4;
+            Object onAdd = composer.rememberedValue();
             if (changedAdd || onAdd == empty) {
                 onAdd = new ae(haptics, item, currentStation, (byte) 4);
-                composer.f0(onAdd);
+                composer.updateRememberedValue(onAdd);
             }
             jq0.a(icon, label, u6.m(iconModifier, null, null, canAdd, (pk0) onAdd, 24), tint, composer, 0, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i22 scope = composer.r();
+        i22 scope = composer.endRestartGroup();
         if (scope != null) {
             // w6 with tag 11 replays this row. The same class with tag 12 serves the search field.
             scope.d = new w6((byte) 11, changed, item, onClick);
@@ -828,23 +828,23 @@ public abstract class StationScreensKt {
      * empty.
      */
     public static final void showSearchField(String value, rk0 onValueChange, yl0 composer, int changed) {
-        composer.W(870923993);
-        int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16);
-        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            ai0 keyboard = (ai0) composer.j(uv.i);
+        composer.startRestartGroup(870923993);
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ai0 keyboard = (ai0) composer.consume(uv.i);
             dg0 fillWidth = ud2.a;
             wi1 fieldModifier = te1.Y(AuroraDefaults.auroraModifier(ud2.b(fillWidth, 46.0f), v52.a(14.0f), null, 6), 12.0f, 0.0f, 2);
             fk centerVertically = q4.t;
             z52 rowPolicy = y52.a(hg.f, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            vu1 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            vu1 localMap = composer.currentCompositionLocalMap();
             wi1 materialized = an.G(composer, fieldModifier);
             tu.c.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ud setMeasurePolicy = q4.G;
             sz0.C(setMeasurePolicy, composer, rowPolicy);
@@ -865,14 +865,14 @@ public abstract class StationScreensKt {
             // icons.
             kz0 weight = new kz0(1.0f, true);
             g91 boxPolicy = ll.c(q4.m, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            vu1 boxLocalMap = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            vu1 boxLocalMap = composer.currentCompositionLocalMap();
             wi1 boxMaterialized = an.G(composer, weight);
-            composer.Y();
-            if (composer.S) {
-                composer.k();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode();
             } else {
-                composer.i0();
+                composer.useNode();
             }
             sz0.C(setMeasurePolicy, composer, boxPolicy);
             sz0.C(setLocalMap, composer, boxLocalMap);
@@ -881,25 +881,25 @@ public abstract class StationScreensKt {
             // The placeholder shows only while value is empty. It sits in the same box as the
             // field, so the field draws over it.
             if (value.length() == 0) {
-                composer.V(621959573);
+                composer.startReplaceGroup(621959573);
                 AuroraDefaults.AuroraText("Caută după nume, ex. Europa FM", 16.0f, tj0.n, muted, null, null, 0, composer, 438, 112);
             } else {
-                composer.V(2100944851);
+                composer.startReplaceGroup(2100944851);
             }
-            composer.p(false);
+            composer.end(false);
             // The field copies the 16-size normal style with only the colour replaced by sr.c. The
             // cursor is painted in the accent colour.
             ip2 textStyle = ip2.a(AuroraDefaults.createTextStyle(16.0f, tj0.n), sr.c, 0L, null, null, 0L, 0L, null, 16777214);
             kf2 cursorBrush = new kf2(AuroraDefaults.auroraColorAlt);
             jx0 searchKeyboard = new jx0(119);
-            boolean changedKeyboard = composer.h(keyboard);
-            Object onSearch = composer.K();
+            boolean changedKeyboard = composer.changedInstance(keyboard);
+            Object onSearch = composer.rememberedValue();
             c32 empty = zu.a;
             if (changedKeyboard || onSearch == empty) {
                 // The search-action lambda captures the keyboard object and is rebuilt only when
                 // that object changes. It is wrapped in ix0 for the field's keyboard actions.
                 onSearch = new n(keyboard, (byte) 15);
-                composer.f0(onSearch);
+                composer.updateRememberedValue(onSearch);
             }
             rk0 onSearchAction = (rk0) onSearch;
             ix0 keyboardActions = new ix0(onSearchAction, 47);
@@ -908,11 +908,11 @@ public abstract class StationScreensKt {
             // caller's text. Every edit is reported to the caller rather than stored here.
             wj.a(value, onValueChange, fillWidth, false, textStyle, searchKeyboard, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 14 | 0x6180180 | changeBits, 0,
                     48664);
-            composer.p(true);
+            composer.end(true);
             // The clear lambda wraps onValueChange and is rebuilt only when the caller's callback
             // changes, which changeBits == 32 detects.
             if (value.length() > 0) {
-                composer.V(1613076124);
+                composer.startReplaceGroup(1613076124);
                 dr0 closeIcon = b23.r;
                 if (closeIcon == null) {
                     cr0 builder = new cr0("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -943,22 +943,22 @@ public abstract class StationScreensKt {
                 }
                 wi1 clearModifier = ud2.e(modifier, 22.0f);
                 boolean changedOnValueChange = changeBits == 32;
-                Object onClear = composer.K();
+                Object onClear = composer.rememberedValue();
                 if (changedOnValueChange || onClear == empty) {
                     onClear = new e9(onValueChange, (byte) 13);
-                    composer.f0(onClear);
+                    composer.updateRememberedValue(onClear);
                 }
                 jq0.a(closeIcon, "Șterge", u6.n(clearModifier, false, null, (pk0) onClear, 15), muted, composer, 48, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.V(1613194637);
-                composer.p(false);
+                composer.startReplaceGroup(1613194637);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        i22 scope = composer.r();
+        i22 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object captures value and onValueChange together with the caller's
             // original changed bits.

@@ -29,59 +29,59 @@ public final class dc2 implements du {
     static void actionRow(String text, boolean enabled, pk0 onClick, yl0 composer) {
         NodeViews.begin(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, enabled, onClick, 24), 16.0F, 14.0F));
         pi2.d(text, 16.0F, tj0.o, 0L, new kz0(1.0F, true), null, 0, composer, 0, 104);
-        composer.p(true);
+        composer.end(true);
     }
 
     @Override
     public Object g(Object obj, Object obj2, Object obj3) {
         yl0 composer = (yl0) obj2;
         int changed = (Integer) obj3;
-        if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
-            composer.Q();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        Context context = (Context) composer.j(v6.b);
+        Context context = (Context) composer.consume(v6.b);
         boolean checking = (Boolean) busy.getValue();
         Object outcome = result.getValue();
-        boolean selfChanged = composer.h(this);
-        Object onCheck = composer.K();
+        boolean selfChanged = composer.changedInstance(this);
+        Object onCheck = composer.rememberedValue();
         if (selfChanged || onCheck == zu.a) {
             onCheck = new SettingsActions(this, null, null, (byte) 3);
-            composer.f0(onCheck);
+            composer.updateRememberedValue(onCheck);
         }
         actionRow(checking ? "Se caută actualizări…" : "Caută actualizări", !checking, (pk0) onCheck, composer);
         wi1 textPadding = te1.a0(ti1.a, 16.0F, 0.0F, 16.0F, 14.0F, 0);
         if (outcome instanceof UpdateInfo) {
-            composer.V(-1796503061);
+            composer.startReplaceGroup(-1796503061);
             UpdateInfo info = (UpdateInfo) outcome;
             RadioScreens.showDivider(0, composer);
             pi2.d("Versiunea " + info.versionName + " este disponibilă.", 15.0F, tj0.o, 0L, te1.a0(ti1.a, 16.0F, 14.0F, 16.0F, 4.0F, 0),
                     null, 0, composer, 0, 104);
             pi2.d(info.notes, 13.0F, tj0.n, pi2.c, textPadding, null, 8, composer, 0, 32);
-            boolean infoChanged = composer.f(info) | composer.h(context);
-            Object onOpen = composer.K();
+            boolean infoChanged = composer.changed(info) | composer.changedInstance(context);
+            Object onOpen = composer.rememberedValue();
             if (infoChanged || onOpen == zu.a) {
                 onOpen = new SettingsActions(context, info, null, (byte) 4);
-                composer.f0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             RadioScreens.showDivider(0, composer);
             actionRow("Descarcă versiunea nouă", true, (pk0) onOpen, composer);
-            composer.p(false);
+            composer.end(false);
         } else if (outcome instanceof q42) {
-            composer.V(-1796391208);
+            composer.startReplaceGroup(-1796391208);
             RadioScreens.showDivider(0, composer);
             pi2.d("Verificarea nu a reușit. Încearcă mai târziu.", 14.0F, tj0.n, pi2.c, te1.a0(ti1.a, 16.0F, 14.0F, 16.0F, 14.0F, 0),
                     null, 0, composer, 0, 96);
-            composer.p(false);
+            composer.end(false);
         } else if (outcome != null) {
-            composer.V(-1796312717);
+            composer.startReplaceGroup(-1796312717);
             RadioScreens.showDivider(0, composer);
             pi2.d("Ai cea mai nouă versiune.", 14.0F, tj0.n, pi2.c, te1.a0(ti1.a, 16.0F, 14.0F, 16.0F, 14.0F, 0),
                     null, 0, composer, 0, 96);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.V(-1796260390);
-            composer.p(false);
+            composer.startReplaceGroup(-1796260390);
+            composer.end(false);
         }
         return UnitValue.INSTANCE;
     }

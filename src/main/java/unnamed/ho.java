@@ -14,15 +14,15 @@ public final class ho implements du {
     public Object g(Object obj, Object obj2, Object obj3) {
         yl0 composer = (yl0) obj2;
         int changed = (Integer) obj3;
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            Object onChange = composer.K();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Object onChange = composer.rememberedValue();
             if (onChange == zu.a) {
                 onChange = new SettingsActions(null, null, null, (byte) 0);
-                composer.f0(onChange);
+                composer.updateRememberedValue(onChange);
             }
             RadioScreens.showSettingRow("Redare automată", (Boolean) state.getValue(), null, (rk0) onChange, composer, 0, 4);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

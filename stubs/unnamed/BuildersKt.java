@@ -39,6 +39,6 @@ public final class BuildersKt {
     }
 
     public static void LaunchedEffect(SuspendFunction block, Composer composer, Object key) {
-        q00.h((fl0) block, (yl0) composer, key);
+        q00.h((fl0) block, (ComposerImpl) composer, key);
     }
 }

@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 public class ComposeView extends AndroidOwnerView {
     public final UiNode root = new UiNode();
     public Object parentCompositionContext;
-    private yl0 composer;
+    private ComposerImpl composer;
     private BinaryFunction content;
     private final Set<View> nodeViews = Collections.newSetFromMap(new WeakHashMap<>());
     private final ArrayList<View> overlays = new ArrayList<>();
@@ -34,7 +34,7 @@ public class ComposeView extends AndroidOwnerView {
     public void setContent(BinaryFunction content) {
         this.content = content;
         if (composer == null) {
-            composer = new yl0(rootLocals(), root, this::syncViews);
+            composer = new ComposerImpl(rootLocals(), root, this::syncViews);
         }
         composer.setContent(content);
     }

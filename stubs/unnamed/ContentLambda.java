@@ -15,7 +15,7 @@ public final class ContentLambda implements BinaryFunction, du {
         this.block = block;
     }
 
-    public static ContentLambda remember(int key, Object block, yl0 composer) {
+    public static ContentLambda remember(int key, Object block, ComposerImpl composer) {
         Object value = composer.rememberedValue();
         if (value == zu.a) {
             value = new ContentLambda(key, true, block);
@@ -38,7 +38,7 @@ public final class ContentLambda implements BinaryFunction, du {
         }
     }
 
-    private void track(yl0 composer) {
+    private void track(ComposerImpl composer) {
         i22 scope = composer.currentScope();
         if (tracked && !scopes.contains(scope)) {
             scopes.add(scope);
@@ -47,7 +47,7 @@ public final class ContentLambda implements BinaryFunction, du {
 
     @Override
     public Object fetch(Object composer, Object changed) {
-        yl0 c = (yl0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         track(c);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
@@ -60,7 +60,7 @@ public final class ContentLambda implements BinaryFunction, du {
 
     @Override
     public Object g(Object receiver, Object composer, Object changed) {
-        yl0 c = (yl0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         track(c);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);

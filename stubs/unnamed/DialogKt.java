@@ -7,7 +7,7 @@ public final class DialogKt {
 
     public static void Dialog(pk0 onDismissRequest, BinaryFunction content, Composer composer, int changed) {
         composer.startReplaceGroup(1284719470);
-        hg.a(true, onDismissRequest, (yl0) composer, 0, 0);
+        hg.a(true, onDismissRequest, (ComposerImpl) composer, 0, 0);
         NodeViews.begin(composer, new NodeViews.DialogNode(onDismissRequest), Modifier.INSTANCE);
         content.fetch(composer, 0);
         composer.end(true);

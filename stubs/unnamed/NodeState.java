@@ -4,5 +4,5 @@ package unnamed;
 public final class NodeState {
     public boolean dirty;
     public Object result;
-    public yl0 composition;
+    public ComposerImpl composition;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under the name SharedLambda uses (yl0 is the object).
+// Stand-in for androidx.compose.runtime.Composer under the name SharedLambda uses (ComposerImpl is the object).
 package unnamed;
 
 public abstract class UiComposer extends Composer {

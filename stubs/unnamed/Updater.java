@@ -7,7 +7,7 @@ public final class Updater {
     public static void set(NodeUpdater setter, Composer composer, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            setter.invoke(((yl0) composer).currentNode(), value);
+            setter.invoke(((ComposerImpl) composer).currentNode(), value);
         }
     }
 

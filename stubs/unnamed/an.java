@@ -7,7 +7,7 @@ public final class an {
     private an() {
     }
 
-    public static Modifier2 G(yl0 composer, wi1 modifier) {
+    public static Modifier2 G(ComposerImpl composer, wi1 modifier) {
         return CollectionsKt.materializeModifier(composer, modifier);
     }
 

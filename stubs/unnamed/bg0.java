@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bg0 {
-    public static void o(int hash, yl0 composer, ud setter, yl0 applier) {
+    public static void o(int hash, ComposerImpl composer, ud setter, ComposerImpl applier) {
         ComposeHelpers.setCompositeKeyHash(hash, composer, setter, applier);
     }
 }

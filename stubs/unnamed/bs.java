@@ -7,7 +7,7 @@ public final class bs {
     private bs() {
     }
 
-    public static long b(int role, yl0 composer) {
+    public static long b(int role, ComposerImpl composer) {
         return ((zr) composer.consume(a)).color(role);
     }
 }

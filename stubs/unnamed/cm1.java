@@ -29,7 +29,7 @@ public class cm1 implements tg2, MutableState {
     }
 
     final void recordRead() {
-        i22 scope = yl0.currentReadScope();
+        i22 scope = ComposerImpl.currentReadScope();
         if (scope != null) {
             synchronized (readers) {
                 readers.add(scope);

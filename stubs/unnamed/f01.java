@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class f01 {
-    public static Object y(Object[] inputs, pk0 init, yl0 composer) {
+    public static Object y(Object[] inputs, pk0 init, ComposerImpl composer) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);

@@ -12,7 +12,7 @@ public final class hg {
         return GraphicsModifiers.withLayer(modifier, block);
     }
 
-    public static void a(boolean enabled, pk0 onBack, yl0 composer, int changed, int defaults) {
+    public static void a(boolean enabled, pk0 onBack, ComposerImpl composer, int changed, int defaults) {
         boolean currentEnabled = (defaults & 1) != 0 || enabled;
         composer.startReplaceGroup(-361453782);
         Object remembered = composer.rememberedValue();

@@ -5,11 +5,11 @@ public final class ht2 {
     private ht2() {
     }
 
-    public static du L(int key, Object block, yl0 composer) {
+    public static du L(int key, Object block, ComposerImpl composer) {
         return ContentLambda.remember(key, block, composer);
     }
 
-    public static void f(eh2 station, pk0 onDismiss, yl0 composer, int changed) {
+    public static void f(eh2 station, pk0 onDismiss, ComposerImpl composer, int changed) {
         RenameDialog.show(station, onDismiss, composer, changed);
     }
 }

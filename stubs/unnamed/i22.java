@@ -4,12 +4,12 @@ package unnamed;
 public final class i22 extends ScopeUpdateScope {
     public fl0 d;
 
-    final yl0 composer;
-    final yl0.Group group;
+    final ComposerImpl composer;
+    final ComposerImpl.Group group;
     volatile boolean invalid;
     boolean disposed;
 
-    i22(yl0 composer, yl0.Group group) {
+    i22(ComposerImpl composer, ComposerImpl.Group group) {
         this.composer = composer;
         this.group = group;
     }

@@ -5,7 +5,7 @@ public final class is {
     private is() {
     }
 
-    public static ks a(je verticalArrangement, ek horizontalAlignment, yl0 composer, int changed) {
+    public static ks a(je verticalArrangement, ek horizontalAlignment, ComposerImpl composer, int changed) {
         return new ks(verticalArrangement, horizontalAlignment);
     }
 }

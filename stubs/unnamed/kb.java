@@ -5,7 +5,7 @@ public final class kb {
     private kb() {
     }
 
-    public static tg2 b(float target, Object animationSpec, String label, yl0 composer, int changed, int defaults) {
+    public static tg2 b(float target, Object animationSpec, String label, ComposerImpl composer, int changed, int defaults) {
         return (tg2) FloatAnimationKt.animateFloat(target, animationSpec, label, composer, changed, defaults);
     }
 }

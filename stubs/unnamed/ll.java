@@ -9,7 +9,7 @@ public final class ll {
         return (g91) BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(wi1 modifier, yl0 composer, int changed) {
+    public static void a(wi1 modifier, ComposerImpl composer, int changed) {
         NodeViews.leaf(composer, new NodeViews.SpacerNode(), modifier);
     }
 }

@@ -5,13 +5,13 @@ public final class my0 {
     private my0() {
     }
 
-    public static cm1 e(wg2 flow, yl0 composer) {
+    public static cm1 e(wg2 flow, ComposerImpl composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 
     public static void a(String value, rk0 onValueChange, wi1 modifier, boolean unused, ip2 textStyle, Object label, Object placeholder,
             jx0 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            yl0 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(1705563394);
         Shape outline = DimensionTokens.Dp4;
         Modifier2 box = modifier.c(new BorderModifier(1.0F, new SolidColor(ColorValue.withAlpha(0.38F, ColorValue.White)), outline))

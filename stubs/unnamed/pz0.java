@@ -6,7 +6,7 @@ public final class pz0 {
     }
 
     public static void a(wi1 modifier, Object state, ss1 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean unused, Object overscrollEffect, rk0 content, yl0 composer, int changed) {
+            boolean unused, Object overscrollEffect, rk0 content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-740714126);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);

@@ -23,11 +23,11 @@ public final class q00 {
     private q00() {
     }
 
-    public static void h(fl0 block, yl0 composer, Object key) {
+    public static void h(fl0 block, ComposerImpl composer, Object key) {
         EffectsKt.LaunchedEffect(block, composer, key);
     }
 
-    public static Object t(yl0 composer) {
+    public static Object t(ComposerImpl composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
 

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class sz0 {
-    public static void C(ud setter, yl0 composer, Object value) {
+    public static void C(ud setter, ComposerImpl composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void x(yl0 composer) {
+    public static void x(ComposerImpl composer) {
         Updater.applyPending(composer);
     }
 
-    public static void b(yl0 composer, wi1 modifier) {
+    public static void b(ComposerImpl composer, wi1 modifier) {
         SpacerKt.Spacer(modifier, composer);
     }
 }

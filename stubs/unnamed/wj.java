@@ -7,7 +7,7 @@ public final class wj {
 
     public static void a(String value, rk0 onValueChange, wi1 modifier, boolean unused, ip2 textStyle, jx0 keyboardOptions, ix0 keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, kf2 cursorBrush,
-            Object decorationBox, yl0 composer, int changed, int changed1, int defaults) {
+            Object decorationBox, ComposerImpl composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(945255183);
         NodeViews.leaf(composer, new NodeViews.FieldNode(value, onValueChange, (TextStyleData) textStyle, singleLine, keyboardOptions, keyboardActions),
                 modifier);

@@ -47,7 +47,7 @@ public final class xi {
         return icon;
     }
 
-    public static void l(int height, yl0 composer, int changed, int defaults) {
+    public static void l(int height, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1187016452);
         NodeViews.begin(composer, y52.a(hg.f, q4.t, composer, 0), ud2.b(ti1.a, (float) height));
         float barWidth = height / 5.0f;

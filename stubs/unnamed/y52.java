@@ -5,7 +5,7 @@ public final class y52 {
     private y52() {
     }
 
-    public static z52 a(ie horizontalArrangement, fk verticalAlignment, yl0 composer, int changed) {
+    public static z52 a(ie horizontalArrangement, fk verticalAlignment, ComposerImpl composer, int changed) {
         return new z52(horizontalArrangement, verticalAlignment);
     }
 }

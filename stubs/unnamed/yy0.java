@@ -6,7 +6,7 @@ public final class yy0 {
         return (cm1) SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static cm1 w(Object value, yl0 composer) {
+    public static cm1 w(Object value, ComposerImpl composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
 }

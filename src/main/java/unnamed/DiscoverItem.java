@@ -16,7 +16,7 @@ public final class DiscoverItem implements du {
 
     @Override
     public final Object g(Object scope, Object obj, Object obj2) {
-        yl0 composer = (yl0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();

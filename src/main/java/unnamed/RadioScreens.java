@@ -43,7 +43,7 @@ public abstract class RadioScreens {
      */
     public static final long accentColor = q00.d(4294929259L);
 
-    public static final void showAboutSection(int changed, yl0 composer) {
+    public static final void showAboutSection(int changed, ComposerImpl composer) {
         composer.startRestartGroup(-2081575521);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The scope from q00.t, a flag that starts false and a value that starts null are each
@@ -92,7 +92,7 @@ public abstract class RadioScreens {
      * rename button passes 0L with flag 4 and so gets pi2.c; the delete button passes flag 0 and
      * keeps its own tint.
      */
-    public static final void showActionButton(dr0 icon, String description, long tint, pk0 onClick, yl0 composer, int changed, int defaultFlags) {
+    public static final void showActionButton(dr0 icon, String description, long tint, pk0 onClick, ComposerImpl composer, int changed, int defaultFlags) {
         composer.startRestartGroup(70698994);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         // The tint bits are computed only when the caller left 0x180 empty. With bit 4 of
@@ -167,7 +167,7 @@ public abstract class RadioScreens {
      * devices. The launcher, the device list, the flag and the state read from w12.c().h all go
      * into the m11 content.
      */
-    public static final void showCarConnectionSection(int changed, yl0 composer) {
+    public static final void showCarConnectionSection(int changed, ComposerImpl composer) {
         composer.startRestartGroup(928474470);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ya0 localContext = v6.b;
@@ -338,7 +338,7 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void showDivider(int changed, yl0 composer) {
+    public static final void showDivider(int changed, ComposerImpl composer) {
         composer.startRestartGroup(-1640601638);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The divider's colour is sr.c faded to 0.1 with sr.b, and its start is offset 16
@@ -356,7 +356,7 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void showPlaybackSection(int changed, yl0 composer) {
+    public static final void showPlaybackSection(int changed, ComposerImpl composer) {
         composer.startRestartGroup(778869961);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             cm1 cm = my0.e((wg2) w12.c().f, composer);
@@ -383,7 +383,7 @@ public abstract class RadioScreens {
      * description argument is ignored, the subtitle becomes null, and bits 0x30 are forced on so
      * composer.changed is never called for it.
      */
-    public static final void showSection(String title, String description, du content, yl0 composer, int changed, int defaultFlags) {
+    public static final void showSection(String title, String description, du content, ComposerImpl composer, int changed, int defaultFlags) {
         composer.startRestartGroup(133242776);
         final int descriptionDefault = defaultFlags & 2;
         int dirty;
@@ -472,7 +472,7 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void showSettingsScreen(int changed, yl0 composer) {
+    public static final void showSettingsScreen(int changed, ComposerImpl composer) {
         composer.startRestartGroup(-255041375);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object renameSlot = composer.rememberedValue();
@@ -509,7 +509,7 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void showStationList(rk0 onRename, yl0 composer, int changed) {
+    public static final void showStationList(rk0 onRename, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1275389294);
         i22 scopeUpdate;
         uz0 restart;
@@ -792,7 +792,7 @@ public abstract class RadioScreens {
      * into null. The icon bits 0x180 are forced on in that case, so composer.changed is not called for
      * the icon.
      */
-    public static final void showSettingRow(String title, boolean checked, dr0 icon, rk0 onCheckedChange, yl0 composer, int changed, int defaultFlags) {
+    public static final void showSettingRow(String title, boolean checked, dr0 icon, rk0 onCheckedChange, ComposerImpl composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-1637317703);
         // title is compared only when the caller left bits 6 clear, while checked is always
         // compared and sets 32 or 16.

@@ -16,7 +16,7 @@ public final class RenameDialog implements BinaryFunction {
         this.kind = kind;
     }
 
-    public static void show(eh2 station, pk0 onDismiss, yl0 composer, int changed) {
+    public static void show(eh2 station, pk0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1929052733);
         int dirty = changed | (composer.changed(station) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -50,7 +50,7 @@ public final class RenameDialog implements BinaryFunction {
 
     @Override
     public Object fetch(Object obj, Object obj2) {
-        yl0 composer = (yl0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         if (kind == 1) {
             show(station, onDismiss, composer, ComposeFlags.updateChangedFlags(changed | 1));
             return UnitValue.INSTANCE;

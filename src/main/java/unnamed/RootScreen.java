@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class RootScreen {
-    public static final void show(String screen, yl0 composer, int changed) {
+    public static final void show(String screen, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1560433204);
         int dirty = (changed & 6) == 0 ? (composer.changed(screen) ? 4 : 2) | changed : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -46,7 +46,7 @@ public abstract class RootScreen {
         }
     }
 
-    private static void tab(yl0 composer, cm1 selected, String current, String screen, String label) {
+    private static void tab(ComposerImpl composer, cm1 selected, String current, String screen, String label) {
         boolean changedSelected = composer.changed(selected);
         Object onClick = composer.rememberedValue();
         if (changedSelected || onClick == zu.a) {
@@ -58,7 +58,7 @@ public abstract class RootScreen {
         composer.end(true);
     }
 
-    static void node(yl0 composer, Object measurePolicy, wi1 modifier) {
+    static void node(ComposerImpl composer, Object measurePolicy, wi1 modifier) {
         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
         vu1 localMap = composer.currentCompositionLocalMap();
         wi1 materialized = an.G(composer, modifier);

@@ -14,7 +14,7 @@ public final class RootScreenRestarter extends LambdaBase implements BinaryFunct
     @Override
     public final Object fetch(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        RootScreen.show(this.screen, (yl0) obj, ComposeFlags.updateChangedFlags(this.changed | 1));
+        RootScreen.show(this.screen, (ComposerImpl) obj, ComposeFlags.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class ScreenArgs implements BinaryFunction {
 
     @Override
     public final Object fetch(Object obj, Object obj2) {
-        yl0 composer = (yl0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             RootScreen.show(this.screen, composer, 0);

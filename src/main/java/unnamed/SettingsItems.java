@@ -12,7 +12,7 @@ public final class SettingsItems implements du {
 
     @Override
     public Object g(Object obj, Object obj2, Object obj3) {
-        yl0 composer = (yl0) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();

@@ -327,12 +327,12 @@ public class SharedLambda implements BinaryFunction {
                 return ((ContextSet) obj).plus((ContextElement) obj2);
             case 25: {
                 UiComposer composer = (UiComposer) obj;
-                StationScreensKt.showAddStationScreen(ComposeFlags.updateChangedFlags(1), (yl0) composer);
+                StationScreensKt.showAddStationScreen(ComposeFlags.updateChangedFlags(1), (ComposerImpl) composer);
                 return unit;
             }
             case 26: {
                 UiComposer composer = (UiComposer) obj;
-                StationScreensKt.showAddStationScreen(ComposeFlags.updateChangedFlags(1), (yl0) composer);
+                StationScreensKt.showAddStationScreen(ComposeFlags.updateChangedFlags(1), (ComposerImpl) composer);
                 return unit;
             }
             case 27:

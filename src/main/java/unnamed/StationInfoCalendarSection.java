@@ -5,7 +5,7 @@ public abstract class StationInfoCalendarSection {
     public static final ContentLambda cancelText = new ContentLambda(-1086205530, false, new SharedLambda((byte) 14));
 
     public static final void showCalendarDialog(int changed, Composer composer) {
-        yl0 c = (yl0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1735617120);
         if (c.shouldExecute(changed & 1, changed != 0)) {
             Long endsAt = (Long) my0.e(RadioPlayer.sleepTimerEndsAt, c).getValue();

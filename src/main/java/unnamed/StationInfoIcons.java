@@ -14,7 +14,7 @@ public abstract class StationInfoIcons {
     }
 
     public static final void showInfoScreen(int changed, Composer composer) {
-        yl0 c = (yl0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1924618236);
         if (c.shouldExecute(changed & 1, changed != 0)) {
             FaviconRequest station = (FaviconRequest) my0.e(RadioPlayer.currentStation, c).getValue();

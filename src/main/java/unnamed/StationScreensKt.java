@@ -46,7 +46,7 @@ public abstract class StationScreensKt {
      * it uses the glass surface instead. Both enabled and onClick are handed to
      * AuroraDefaults.pressable on top of that background.
      */
-    public static final void showActionButton(String label, boolean enabled, boolean filled, pk0 onClick, yl0 composer, int changed) {
+    public static final void showActionButton(String label, boolean enabled, boolean filled, pk0 onClick, ComposerImpl composer, int changed) {
         // Calling getClass() on onClick throws NullPointerException straight away if the caller
         // passes null, before any composition work starts.
         onClick.getClass();
@@ -104,7 +104,7 @@ public abstract class StationScreensKt {
      * branch keeps the query text, the genre index, the results, and the loading and failed flags.
      * It reloads results through CacheLoadCoroutine whenever the cache key changes.
      */
-    public static final void showAddStationScreen(int changed, yl0 composer) {
+    public static final void showAddStationScreen(int changed, ComposerImpl composer) {
         composer.startRestartGroup(1184254945);
         // Unlike the other functions, this one has no parameters to compare, so it runs whenever
         // changed is non-zero or N otherwise allows it.
@@ -267,7 +267,7 @@ public abstract class StationScreensKt {
      * Lays out a column, centred horizontally and padded 24 by 40. It holds a 44-size muted icon,
      * a 12-high gap, a 20-size title and, only when non-empty, a 15-size muted message.
      */
-    public static final void showIconMessage(dr0 icon, String title, String message, yl0 composer, int changed) {
+    public static final void showIconMessage(dr0 icon, String title, String message, ComposerImpl composer, int changed) {
         composer.startRestartGroup(222594092);
         int dirtyIcon = (composer.changed(icon) ? 4 : 2) | changed;
         // Only icon and message get change checks. When the caller's bits under 384 are already
@@ -327,7 +327,7 @@ public abstract class StationScreensKt {
      * address as the user types. Both buttons stay disabled until that candidate exists. Adding
      * also receives onBack, so the form can close after adding.
      */
-    public static final void showAddByUrl(pk0 onBack, yl0 composer, int changed) {
+    public static final void showAddByUrl(pk0 onBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-926415532);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -535,7 +535,7 @@ public abstract class StationScreensKt {
      * add icon. The row observes the player and library state to mark stations already saved and
      * the one now playing.
      */
-    public static final void showStationItem(StationResult item, pk0 onClick, yl0 composer, int changed) {
+    public static final void showStationItem(StationResult item, pk0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-281430354);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -827,7 +827,7 @@ public abstract class StationScreensKt {
      * the placeholder under the text field, and a clear icon that appears once the value is not
      * empty.
      */
-    public static final void showSearchField(String value, rk0 onValueChange, yl0 composer, int changed) {
+    public static final void showSearchField(String value, rk0 onValueChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(870923993);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

@@ -26,7 +26,7 @@ public final class dc2 implements du {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(busy, result, null));
     }
 
-    static void actionRow(String text, boolean enabled, pk0 onClick, yl0 composer) {
+    static void actionRow(String text, boolean enabled, pk0 onClick, ComposerImpl composer) {
         NodeViews.begin(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, enabled, onClick, 24), 16.0F, 14.0F));
         pi2.d(text, 16.0F, tj0.o, 0L, new kz0(1.0F, true), null, 0, composer, 0, 104);
         composer.end(true);
@@ -34,7 +34,7 @@ public final class dc2 implements du {
 
     @Override
     public Object g(Object obj, Object obj2, Object obj3) {
-        yl0 composer = (yl0) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();

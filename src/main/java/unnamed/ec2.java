@@ -20,7 +20,7 @@ public final class ec2 implements BinaryFunction {
 
     @Override
     public Object fetch(Object obj, Object obj2) {
-        RadioScreens.showSettingRow(title, checked, icon, onCheckedChange, (yl0) obj,
+        RadioScreens.showSettingRow(title, checked, icon, onCheckedChange, (ComposerImpl) obj,
                 ComposeFlags.updateChangedFlags(changed | 1), defaultFlags);
         return UnitValue.INSTANCE;
     }

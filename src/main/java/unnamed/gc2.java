@@ -20,7 +20,7 @@ public final class gc2 implements BinaryFunction {
 
     @Override
     public Object fetch(Object obj, Object obj2) {
-        RadioScreens.showActionButton(icon, description, tint, onClick, (yl0) obj,
+        RadioScreens.showActionButton(icon, description, tint, onClick, (ComposerImpl) obj,
                 ComposeFlags.updateChangedFlags(changed | 1), defaultFlags);
         return UnitValue.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class hc2 implements BinaryFunction {
 
     @Override
     public Object fetch(Object obj, Object obj2) {
-        RadioScreens.showSection(title, subtitle, content, (yl0) obj,
+        RadioScreens.showSection(title, subtitle, content, (ComposerImpl) obj,
                 ComposeFlags.updateChangedFlags(changed | 1), defaultFlags);
         return UnitValue.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class k60 extends LambdaBase implements BinaryFunction {
     @Override
     public final Object fetch(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        StationScreensKt.showActionButton(this.label, this.enabled, this.filled, this.onClick, (yl0) obj, ComposeFlags.updateChangedFlags(this.changed | 1));
+        StationScreensKt.showActionButton(this.label, this.enabled, this.filled, this.onClick, (ComposerImpl) obj, ComposeFlags.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

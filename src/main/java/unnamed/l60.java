@@ -18,7 +18,7 @@ public final class l60 extends LambdaBase implements BinaryFunction {
     @Override
     public final Object fetch(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        StationScreensKt.showIconMessage(this.icon, this.title, this.message, (yl0) obj, ComposeFlags.updateChangedFlags(this.changed | 1));
+        StationScreensKt.showIconMessage(this.icon, this.title, this.message, (ComposerImpl) obj, ComposeFlags.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

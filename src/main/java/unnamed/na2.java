@@ -12,7 +12,7 @@ public final class na2 implements BinaryFunction {
 
     @Override
     public Object fetch(Object obj, Object obj2) {
-        yl0 composer = (yl0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 10:

@@ -14,7 +14,7 @@ public final class td extends LambdaBase implements BinaryFunction {
     @Override
     public final Object fetch(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        StationScreensKt.showAddByUrl(this.onBack, (yl0) obj, ComposeFlags.updateChangedFlags(this.changed | 1));
+        StationScreensKt.showAddByUrl(this.onBack, (ComposerImpl) obj, ComposeFlags.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class uz0 implements BinaryFunction {
 
     @Override
     public Object fetch(Object obj, Object obj2) {
-        RadioScreens.showStationList(onRename, (yl0) obj, ComposeFlags.updateChangedFlags(changed | 1));
+        RadioScreens.showStationList(onRename, (ComposerImpl) obj, ComposeFlags.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class w6 extends LambdaBase implements BinaryFunction {
 
     @Override
     public final Object fetch(Object obj, Object obj2) {
-        yl0 composer = (yl0) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         if (this.kind == 11) {
             StationScreensKt.showStationItem((StationResult) this.first, (pk0) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1));

@@ -39,7 +39,7 @@ import unnamed.UiNode;
 import unnamed.UnitValue;
 import unnamed.ValueHolder;
 import unnamed.vu1;
-import unnamed.yl0;
+import unnamed.ComposerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposePiecesTest {
@@ -174,7 +174,7 @@ public class ComposePiecesTest {
 
         int[] runs = {0};
         ComposableRenderer renderer = new ComposableRenderer(null, () -> runs[0]++, 0);
-        new yl0(vu1.EMPTY, new UiNode(), () -> { }).setContent((composer, changed) -> {
+        new ComposerImpl(vu1.EMPTY, new UiNode(), () -> { }).setContent((composer, changed) -> {
             assertSame(UnitValue.INSTANCE, renderer.fetch(composer, changed));
             return null;
         });

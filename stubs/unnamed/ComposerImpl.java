@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (minified name; also seen as Composer and UiComposer).
+// Stand-in for androidx.compose.runtime.ComposerImpl (also seen as Composer and UiComposer).
 package unnamed;
 
 import android.os.Handler;
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class yl0 extends UiComposer {
+public class ComposerImpl extends UiComposer {
     static final class Group {
         final int key;
         final Object objKey;
@@ -45,7 +45,7 @@ public class yl0 extends UiComposer {
         }
     }
 
-    private static yl0 composing;
+    private static ComposerImpl composing;
 
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final Group root = new Group(0, null, null);
@@ -59,7 +59,7 @@ public class yl0 extends UiComposer {
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private fl0 content;
 
-    public yl0(vu1 rootLocals, UiNode rootNode, Runnable onApplied) {
+    public ComposerImpl(vu1 rootLocals, UiNode rootNode, Runnable onApplied) {
         this.root.locals = rootLocals;
         this.rootNode = rootNode;
         this.onApplied = onApplied;
@@ -206,7 +206,7 @@ public class yl0 extends UiComposer {
     }
 
     static i22 currentReadScope() {
-        yl0 composer = composing;
+        ComposerImpl composer = composing;
         if (composer == null || composer.frames.isEmpty() || Looper.myLooper() != Looper.getMainLooper()) {
             return null;
         }

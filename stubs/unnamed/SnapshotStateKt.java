@@ -6,36 +6,36 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
     public static MutableState mutableStateOf(Object value) {
-        return new cm1(value);
+        return new SnapshotMutableStateImpl(value);
     }
 
-    public static cm1 rememberUpdatedState(Object value, Composer composer) {
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == zu.a) {
-            state = new cm1(value);
+            state = new SnapshotMutableStateImpl(value);
             composer.updateRememberedValue(state);
         }
-        cm1 updated = (cm1) state;
+        MutableState updated = (MutableState) state;
         updated.setValue(value);
         return updated;
     }
 
-    public static cm1 collectAsState(StateFlow flow, Composer composer) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == zu.a) {
-            state = new cm1(flow.getValue());
+            state = new SnapshotMutableStateImpl(flow.getValue());
             composer.updateRememberedValue(state);
         }
-        cm1 result = (cm1) state;
+        MutableState result = (MutableState) state;
         EffectsKt.LaunchedEffect(new Collect(flow, result), composer, flow);
         return result;
     }
 
     private static final class Collect implements SuspendFunction {
         private final StateFlow flow;
-        private final cm1 state;
+        private final MutableState state;
 
-        Collect(StateFlow flow, cm1 state) {
+        Collect(StateFlow flow, MutableState state) {
             this.flow = flow;
             this.state = state;
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf).
 package unnamed;
 
-public class ht1 extends cm1 {
+public class ht1 extends SnapshotMutableStateImpl {
     public ht1(float value) {
         super(value);
     }

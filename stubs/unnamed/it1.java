@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf).
 package unnamed;
 
-public class it1 extends cm1 {
+public class it1 extends SnapshotMutableStateImpl {
     public it1(int value) {
         super(value);
     }

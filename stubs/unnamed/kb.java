@@ -5,7 +5,7 @@ public final class kb {
     private kb() {
     }
 
-    public static tg2 b(float target, Object animationSpec, String label, ComposerImpl composer, int changed, int defaults) {
-        return (tg2) FloatAnimationKt.animateFloat(target, animationSpec, label, composer, changed, defaults);
+    public static State b(float target, Object animationSpec, String label, ComposerImpl composer, int changed, int defaults) {
+        return FloatAnimationKt.animateFloat(target, animationSpec, label, composer, changed, defaults);
     }
 }

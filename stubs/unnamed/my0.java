@@ -5,7 +5,7 @@ public final class my0 {
     private my0() {
     }
 
-    public static cm1 e(wg2 flow, ComposerImpl composer) {
+    public static MutableState e(wg2 flow, ComposerImpl composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 

@@ -6,10 +6,10 @@ public final class r3 implements rk0 {
     public final vt registry;
     public final String key;
     public final c32 contract;
-    public final cm1 currentOnResult;
+    public final MutableState currentOnResult;
     public final byte kind;
 
-    public r3(m3 holder, vt registry, String key, c32 contract, cm1 currentOnResult, byte kind) {
+    public r3(m3 holder, vt registry, String key, c32 contract, MutableState currentOnResult, byte kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

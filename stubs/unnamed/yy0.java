@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class yy0 {
-    public static cm1 r(Object value) {
-        return (cm1) SnapshotStateKt.mutableStateOf(value);
+    public static MutableState r(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static cm1 w(Object value, ComposerImpl composer) {
+    public static MutableState w(Object value, ComposerImpl composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
 }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.BuildersKt;
 public final class CacheLoadCoroutine extends BaseContinuation implements fl0 {
     public final String cacheKey;
     public final Genre genre;
-    public final cm1 results;
-    public final cm1 failed;
-    public final cm1 query;
-    public final cm1 loading;
+    public final MutableState results;
+    public final MutableState failed;
+    public final MutableState query;
+    public final MutableState loading;
     public int label;
 
-    public CacheLoadCoroutine(String cacheKey, Genre genre, cm1 results, cm1 failed, cm1 query, cm1 loading, Continuation continuation) {
+    public CacheLoadCoroutine(String cacheKey, Genre genre, MutableState results, MutableState failed, MutableState query, MutableState loading, Continuation continuation) {
         super(2, continuation);
         this.cacheKey = cacheKey;
         this.genre = genre;

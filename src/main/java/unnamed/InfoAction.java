@@ -28,36 +28,36 @@ public final class InfoAction implements pk0 {
                 RadioPlayer.playStation((FaviconRequest) this.a);
                 break;
             case 4:
-                ((cm1) this.a).setValue(this.b);
+                ((MutableState) this.a).setValue(this.b);
                 break;
             case 5: {
-                cm1 menu = (cm1) this.a;
-                ((cm1) this.b).setValue(menu.getValue());
+                MutableState menu = (MutableState) this.a;
+                ((MutableState) this.b).setValue(menu.getValue());
                 menu.setValue(null);
                 break;
             }
             case 6: {
-                cm1 menu = (cm1) this.a;
+                MutableState menu = (MutableState) this.a;
                 RadioPlayer.requireStore().remove(((FaviconRequest) menu.getValue()).id);
                 menu.setValue(null);
                 break;
             }
             case 7:
-                ((cm1) this.a).setValue(null);
+                ((MutableState) this.a).setValue(null);
                 break;
             case 8:
                 RadioPlayer.setSleepTimer((Integer) this.b);
-                ((cm1) this.a).setValue(Boolean.FALSE);
+                ((MutableState) this.a).setValue(Boolean.FALSE);
                 break;
             case 9:
-                ((cm1) this.a).setValue(Boolean.TRUE);
+                ((MutableState) this.a).setValue(Boolean.TRUE);
                 break;
             case 10:
                 RadioPlayer.setSleepTimer(null);
-                ((cm1) this.a).setValue(Boolean.FALSE);
+                ((MutableState) this.a).setValue(Boolean.FALSE);
                 break;
             default:
-                ((cm1) this.a).setValue(Boolean.FALSE);
+                ((MutableState) this.a).setValue(Boolean.FALSE);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -44,7 +44,7 @@ public final class InfoMenu implements BinaryFunction {
             StationInfoIcons.deleteText.fetch(composer, 0);
             composer.end(true);
         } else {
-            cm1 open = (cm1) this.a;
+            MutableState open = (MutableState) this.a;
             Long endsAt = (Long) this.b;
             AuroraDefaults.AuroraText("Timer de somn", 18.0f, tj0.p, 0L, null, null, 0, composer, 438, 120);
             sz0.b(composer, ud2.b(modifier, 8.0f));

@@ -60,13 +60,13 @@ public abstract class RadioScreens {
                 flagSlot = yy0.r(Boolean.FALSE);
                 composer.updateRememberedValue(flagSlot);
             }
-            final cm1 flagState = (cm1) flagSlot;
+            final MutableState flagState = (MutableState) flagSlot;
             Object valueSlot = composer.rememberedValue();
             if (valueSlot == empty) {
                 valueSlot = yy0.r(null);
                 composer.updateRememberedValue(valueSlot);
             }
-            final cm1 valueState = (cm1) valueSlot;
+            final MutableState valueState = (MutableState) valueSlot;
             RadioScreens.showSection(
                     "Despre",
                     "Fără reclame. Căutarea folosește radio-browser.info, o listă publică de posturi.",
@@ -172,7 +172,7 @@ public abstract class RadioScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ya0 localContext = v6.b;
             Context context = (Context) composer.consume(localContext);
-            cm1 mutableState = my0.e((wg2) w12.c().h, composer);
+            MutableState mutableState = my0.e((wg2) w12.c().h, composer);
             Object permissionSlot = composer.rememberedValue();
             c32 empty = zu.a;
             if (permissionSlot == empty) {
@@ -182,7 +182,7 @@ public abstract class RadioScreens {
                 permissionSlot = yy0.r(Build.VERSION.SDK_INT < 31 || u6.l(context) == 0);
                 composer.updateRememberedValue(permissionSlot);
             }
-            cm1 permissionGranted = (cm1) permissionSlot;
+            MutableState permissionGranted = (MutableState) permissionSlot;
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
                 counterSlot = new it1(0);
@@ -200,7 +200,7 @@ public abstract class RadioScreens {
             }
             rk0 onPermissionResult = (rk0) resultSlot;
             yy0.w(contract, composer);
-            cm1 currentCallback = yy0.w(onPermissionResult, composer);
+            MutableState currentCallback = yy0.w(onPermissionResult, composer);
             Object[] noInputs = new Object[0];
             Object keySlot = composer.rememberedValue();
             if (keySlot == empty) {
@@ -359,7 +359,7 @@ public abstract class RadioScreens {
     public static final void showPlaybackSection(int changed, ComposerImpl composer) {
         composer.startRestartGroup(778869961);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            cm1 cm = my0.e((wg2) w12.c().f, composer);
+            MutableState cm = my0.e((wg2) w12.c().f, composer);
             // Only a title is given: defaultFlags 2 marks the description as left out, so
             // showSection sets its subtitle to null.
             showSection(
@@ -484,7 +484,7 @@ public abstract class RadioScreens {
             // renamingStation starts null and is shared by the qa list lambda and the pa dismiss
             // lambda. Its current value goes to ht2.f, together with that dismiss lambda, on every
             // pass.
-            cm1 renamingStation = (cm1) renameSlot;
+            MutableState renamingStation = (MutableState) renameSlot;
             wi1 background = q00.n(ud2.b, pi2.a, gt1.l);
             ss1 contentPadding = te1.e(16.0F, 16.0F, 160.0F, 2);
             Object listSlot = composer.rememberedValue();
@@ -516,7 +516,7 @@ public abstract class RadioScreens {
         // onRename is never compared with its previous value here, so only bits 1 and 2 of changed
         // are tested.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            tg2 stations = my0.e((wg2) w12.c().d, composer);
+            State stations = my0.e((wg2) w12.c().d, composer);
             go0 haptics = (go0) composer.consume(uv.l);
             h50 density = (h50) composer.consume(uv.h);
             // Distance in pixels between two neighbouring rows.
@@ -529,7 +529,7 @@ public abstract class RadioScreens {
             }
             // draggedId holds a station id or null, and dragOffset starts at 0. Both are handed to
             // every row's kc2 drag handler.
-            cm1 draggedId = (cm1) draggedSlot;
+            MutableState draggedId = (MutableState) draggedSlot;
             Object offsetSlot = composer.rememberedValue();
             if (offsetSlot == empty) {
                 offsetSlot = new ht1(0.0F);
@@ -626,7 +626,7 @@ public abstract class RadioScreens {
                 }
                 // The shift passes through kb.b under the label "slide", and fc2 receives that
                 // result instead of the raw shift.
-                tg2 animatedShift = kb.b(shift, null, "slide", composer, 3072, 22);
+                State animatedShift = kb.b(shift, null, "slide", composer, 3072, 22);
                 float layer = dragging ? 1.0F : 0.0F;
                 x13 zIndex = new x13(layer);
                 // The dragged row gets layer 1 and all other rows get 0 through x13. fc2 is

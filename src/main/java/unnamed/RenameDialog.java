@@ -3,12 +3,12 @@ package unnamed;
 
 public final class RenameDialog implements BinaryFunction {
     public final eh2 station;
-    public final cm1 name;
+    public final MutableState name;
     public final pk0 onDismiss;
     public final int changed;
     public final byte kind;
 
-    public RenameDialog(eh2 station, cm1 name, pk0 onDismiss, int changed, byte kind) {
+    public RenameDialog(eh2 station, MutableState name, pk0 onDismiss, int changed, byte kind) {
         this.station = station;
         this.name = name;
         this.onDismiss = onDismiss;
@@ -30,7 +30,7 @@ public final class RenameDialog implements BinaryFunction {
                     nameSlot = yy0.r(station.b);
                     composer.updateRememberedValue(nameSlot);
                 }
-                cm1 name = (cm1) nameSlot;
+                MutableState name = (MutableState) nameSlot;
                 Object content = composer.rememberedValue();
                 if ((dirty & 0x7e) != 0x12 || content == zu.a) {
                     content = new RenameDialog(station, name, onDismiss, 0, (byte) 0);

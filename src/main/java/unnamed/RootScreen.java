@@ -12,7 +12,7 @@ public abstract class RootScreen {
                 remembered = yy0.r("discover".equals(screen) || "settings".equals(screen) ? screen : "info");
                 composer.updateRememberedValue(remembered);
             }
-            cm1 selected = (cm1) remembered;
+            MutableState selected = (MutableState) remembered;
             String current = (String) selected.getValue();
             node(composer, is.a(hg.g, q4.v, composer, 0), q00.n(ud2.b, AuroraDefaults.auroraColor, gt1.l));
             ti1 modifier = ti1.a;
@@ -46,7 +46,7 @@ public abstract class RootScreen {
         }
     }
 
-    private static void tab(ComposerImpl composer, cm1 selected, String current, String screen, String label) {
+    private static void tab(ComposerImpl composer, MutableState selected, String current, String screen, String label) {
         boolean changedSelected = composer.changed(selected);
         Object onClick = composer.rememberedValue();
         if (changedSelected || onClick == zu.a) {

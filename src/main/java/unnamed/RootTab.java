@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class RootTab implements pk0 {
-    public final cm1 selected;
+    public final MutableState selected;
     public final String screen;
 
-    public RootTab(cm1 selected, String screen) {
+    public RootTab(MutableState selected, String screen) {
         this.selected = selected;
         this.screen = screen;
     }

@@ -28,7 +28,7 @@ public final class SettingsActions implements pk0, rk0 {
                 w12.c().setPlaybackSetting((Boolean) obj);
                 break;
             case 1: {
-                Set<String> chosen = new LinkedHashSet<>((Set<String>) ((cm1) second).getValue());
+                Set<String> chosen = new LinkedHashSet<>((Set<String>) ((MutableState) second).getValue());
                 if ((Boolean) obj) {
                     chosen.add((String) first);
                 } else {
@@ -41,7 +41,7 @@ public final class SettingsActions implements pk0, rk0 {
                 ((kc2) first).drag((Float) obj);
                 break;
             default:
-                ((cm1) first).setValue(obj);
+                ((MutableState) first).setValue(obj);
                 break;
         }
         return UnitValue.INSTANCE;
@@ -62,7 +62,7 @@ public final class SettingsActions implements pk0, rk0 {
                 break;
             }
             case 5:
-                w12.c().rename(((eh2) first).a, (String) ((cm1) second).getValue());
+                w12.c().rename(((eh2) first).a, (String) ((MutableState) second).getValue());
                 ((pk0) third).invoke();
                 break;
             case 6:

@@ -15,7 +15,7 @@ public abstract class StationInfoCalendarSection {
                 remembered = yy0.r(Boolean.FALSE);
                 c.updateRememberedValue(remembered);
             }
-            cm1 open = (cm1) remembered;
+            MutableState open = (MutableState) remembered;
             boolean changedOpen = c.changed(open);
             Object onOpen = c.rememberedValue();
             if (changedOpen || onOpen == empty) {

@@ -29,13 +29,13 @@ public abstract class StationInfoIcons {
                 menuSlot = yy0.r(null);
                 c.updateRememberedValue(menuSlot);
             }
-            cm1 menuStation = (cm1) menuSlot;
+            MutableState menuStation = (MutableState) menuSlot;
             Object renameSlot = c.rememberedValue();
             if (renameSlot == empty) {
                 renameSlot = yy0.r(null);
                 c.updateRememberedValue(renameSlot);
             }
-            cm1 renaming = (cm1) renameSlot;
+            MutableState renaming = (MutableState) renameSlot;
             ti1 modifier = ti1.a;
             RootScreen.node(c, ll.c(q4.j, false), q00.n(ud2.b, AuroraDefaults.auroraColor, gt1.l));
             AuroraDefaults.AuroraBackground(q00.d(accent & 0xFFFFFFFFL), playing, null, c, 0, 4);

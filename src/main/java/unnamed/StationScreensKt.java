@@ -119,7 +119,7 @@ public abstract class StationScreensKt {
             // The boolean holder comes from f01.y with no inputs and an initializer built once.
             // That same holder object is captured by every lambda below that flips between the two
             // views.
-            cm1 showByUrl = (cm1) f01.y(noInputs, (pk0) remembered, composer);
+            MutableState showByUrl = (MutableState) f01.y(noInputs, (pk0) remembered, composer);
             // The address-form branch returns early. It closes its own group and registers the
             // restart itself, because the shared exit at the end of the method is never reached.
             if ((Boolean) showByUrl.getValue()) {
@@ -159,14 +159,14 @@ public abstract class StationScreensKt {
                 queryInit = new sv((byte) 19);
                 composer.updateRememberedValue(queryInit);
             }
-            cm1 query = (cm1) f01.y(queryInputs, (pk0) queryInit, composer);
+            MutableState query = (MutableState) f01.y(queryInputs, (pk0) queryInit, composer);
             Object[] genreInputs = new Object[0];
             Object genreInit = composer.rememberedValue();
             if (genreInit == empty) {
                 genreInit = new sv((byte) 20);
                 composer.updateRememberedValue(genreInit);
             }
-            cm1 selectedGenre = (cm1) f01.y(genreInputs, (pk0) genreInit, composer);
+            MutableState selectedGenre = (MutableState) f01.y(genreInputs, (pk0) genreInit, composer);
             // The stored index goes straight into List.get. An index outside 0..12 would throw
             // IndexOutOfBoundsException here.
             int genreIndex = ((Number) selectedGenre.getValue()).intValue();
@@ -183,7 +183,7 @@ public abstract class StationScreensKt {
                 resultsHolder = yy0.r(cached == null ? lc0.i : cached);
                 composer.updateRememberedValue(resultsHolder);
             }
-            cm1 results = (cm1) resultsHolder;
+            MutableState results = (MutableState) resultsHolder;
             // The loading and failed flags both start false. They are shared with the load
             // coroutine and the list content, which read and write the same holder objects.
             Object loadingHolder = composer.rememberedValue();
@@ -191,13 +191,13 @@ public abstract class StationScreensKt {
                 loadingHolder = yy0.r(Boolean.FALSE);
                 composer.updateRememberedValue(loadingHolder);
             }
-            cm1 loading = (cm1) loadingHolder;
+            MutableState loading = (MutableState) loadingHolder;
             Object failedHolder = composer.rememberedValue();
             if (failedHolder == empty) {
                 failedHolder = yy0.r(Boolean.FALSE);
                 composer.updateRememberedValue(failedHolder);
             }
-            cm1 failed = (cm1) failedHolder;
+            MutableState failed = (MutableState) failedHolder;
             // The keyboard and haptics objects are read from composition locals. The list content
             // uses them, and they decide when that content lambda must be rebuilt.
             ai0 keyboard = (ai0) composer.consume(uv.i);
@@ -338,14 +338,14 @@ public abstract class StationScreensKt {
                 nameInit = new sv((byte) 17);
                 composer.updateRememberedValue(nameInit);
             }
-            cm1 name = (cm1) f01.y(nameInputs, (pk0) nameInit, composer);
+            MutableState name = (MutableState) f01.y(nameInputs, (pk0) nameInit, composer);
             Object[] addressInputs = new Object[0];
             Object addressInit = composer.rememberedValue();
             if (addressInit == empty) {
                 addressInit = new sv((byte) 18);
                 composer.updateRememberedValue(addressInit);
             }
-            cm1 address = (cm1) f01.y(addressInputs, (pk0) addressInit, composer);
+            MutableState address = (MutableState) f01.y(addressInputs, (pk0) addressInit, composer);
             // The address is trimmed before parsing, and the trimmed text, not the raw field
             // value, is what the station stores as its url.
             String url = th2.M((String) address.getValue()).toString();
@@ -541,10 +541,10 @@ public abstract class StationScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Four flows are collected as state: the saved stations, the current station, the
             // playing flag and the connection status. A change in any of them recomposes this row.
-            cm1 myStations = my0.e((wg2) RadioPlayer.requireStore().stations, composer);
-            tg2 currentStation = my0.e(RadioPlayer.currentStation, composer);
-            tg2 isPlaying = my0.e(RadioPlayer.isPlayingFlow, composer);
-            tg2 status = my0.e(RadioPlayer.statusFlow, composer);
+            MutableState myStations = my0.e((wg2) RadioPlayer.requireStore().stations, composer);
+            State currentStation = my0.e(RadioPlayer.currentStation, composer);
+            State isPlaying = my0.e(RadioPlayer.isPlayingFlow, composer);
+            State status = my0.e(RadioPlayer.statusFlow, composer);
             go0 haptics = (go0) composer.consume(uv.l);
             List stations = (List) myStations.getValue();
             boolean added = false;

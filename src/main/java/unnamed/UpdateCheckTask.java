@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 
 public final class UpdateCheckTask extends BaseContinuation {
-    public final cm1 busy;
-    public final cm1 result;
+    public final MutableState busy;
+    public final MutableState result;
     public int label;
 
-    public UpdateCheckTask(cm1 busy, cm1 result, Continuation continuation) {
+    public UpdateCheckTask(MutableState busy, MutableState result, Continuation continuation) {
         super(2, continuation);
         this.busy = busy;
         this.result = result;

@@ -6,9 +6,9 @@ import android.view.HapticFeedbackConstants;
 public final class ae implements pk0 {
     public final go0 haptics;
     public final StationResult item;
-    public final tg2 currentStation;
+    public final State currentStation;
 
-    public ae(go0 haptics, StationResult item, tg2 currentStation, byte kind) {
+    public ae(go0 haptics, StationResult item, State currentStation, byte kind) {
         this.haptics = haptics;
         this.item = item;
         this.currentStation = currentStation;

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class dc2 implements du {
     public final cz scope;
-    public final cm1 busy;
-    public final cm1 result;
+    public final MutableState busy;
+    public final MutableState result;
 
-    public dc2(cz scope, cm1 busy, cm1 result) {
+    public dc2(cz scope, MutableState busy, MutableState result) {
         this.scope = scope;
         this.busy = busy;
         this.result = result;

@@ -5,11 +5,11 @@ import android.content.Context;
 
 public final class fb implements rk0 {
     public final Context context;
-    public final cm1 granted;
+    public final MutableState granted;
     public final it1 refreshCounter;
     public final byte kind;
 
-    public fb(Context context, cm1 granted, it1 refreshCounter, byte kind) {
+    public fb(Context context, MutableState granted, it1 refreshCounter, byte kind) {
         this.context = context;
         this.granted = granted;
         this.refreshCounter = refreshCounter;

@@ -4,9 +4,9 @@ package unnamed;
 public final class fc2 implements rk0 {
     public final boolean dragging;
     public final ht1 dragOffset;
-    public final tg2 animatedShift;
+    public final State animatedShift;
 
-    public fc2(boolean dragging, ht1 dragOffset, tg2 animatedShift) {
+    public fc2(boolean dragging, ht1 dragOffset, State animatedShift) {
         this.dragging = dragging;
         this.dragOffset = dragOffset;
         this.animatedShift = animatedShift;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ho implements du {
-    public final cm1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public ho(cm1 state, byte kind) {
+    public ho(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import java.util.Set;
 public final class m11 implements du {
     public final v71 launcher;
     public final List devices;
-    public final cm1 granted;
-    public final cm1 chosen;
+    public final MutableState granted;
+    public final MutableState chosen;
 
-    public m11(v71 launcher, List devices, cm1 granted, cm1 chosen) {
+    public m11(v71 launcher, List devices, MutableState granted, MutableState chosen) {
         this.launcher = launcher;
         this.devices = devices;
         this.granted = granted;

@@ -4,17 +4,17 @@ package unnamed;
 import java.util.List;
 
 public final class o60 implements rk0 {
-    public final cm1 query;
-    public final cm1 selectedGenre;
+    public final MutableState query;
+    public final MutableState selectedGenre;
     public final go0 haptics;
     public final Genre genre;
-    public final cm1 loading;
-    public final cm1 failed;
-    public final cm1 results;
+    public final MutableState loading;
+    public final MutableState failed;
+    public final MutableState results;
     public final ai0 keyboard;
-    public final cm1 showByUrl;
+    public final MutableState showByUrl;
 
-    public o60(cm1 query, cm1 selectedGenre, go0 haptics, Genre genre, cm1 loading, cm1 failed, cm1 results, ai0 keyboard, cm1 showByUrl) {
+    public o60(MutableState query, MutableState selectedGenre, go0 haptics, Genre genre, MutableState loading, MutableState failed, MutableState results, ai0 keyboard, MutableState showByUrl) {
         this.query = query;
         this.selectedGenre = selectedGenre;
         this.haptics = haptics;

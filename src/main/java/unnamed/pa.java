@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class pa implements pk0 {
-    public final cm1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public pa(cm1 state, byte kind) {
+    public pa(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class qa implements rk0 {
-    public final cm1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public qa(cm1 state, byte kind) {
+    public qa(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

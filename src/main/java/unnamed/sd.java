@@ -8,9 +8,9 @@ public final class sd implements pk0 {
     public final pk0 onClick;
     public final boolean playingThis;
     public final StationResult item;
-    public final cm1 myStations;
+    public final MutableState myStations;
 
-    public sd(pk0 onClick, boolean playingThis, StationResult item, cm1 myStations) {
+    public sd(pk0 onClick, boolean playingThis, StationResult item, MutableState myStations) {
         this.onClick = onClick;
         this.playingThis = playingThis;
         this.item = item;

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class cm1 implements tg2, MutableState {
+public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
     private final LinkedHashSet<i22> readers = new LinkedHashSet<>();
 
-    public cm1(Object value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 

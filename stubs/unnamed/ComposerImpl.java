@@ -17,7 +17,7 @@ public class ComposerImpl extends UiComposer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
-        i22 scope;
+        RecomposeScopeImpl scope;
         vu1 locals;
         long hash;
 
@@ -32,12 +32,12 @@ public class ComposerImpl extends UiComposer {
     private static final class Frame {
         final Group group;
         final boolean inserting;
-        i22 scope;
+        RecomposeScopeImpl scope;
         boolean execute;
         int slot;
         int child;
 
-        Frame(Group group, boolean inserting, i22 scope, boolean execute) {
+        Frame(Group group, boolean inserting, RecomposeScopeImpl scope, boolean execute) {
             this.group = group;
             this.inserting = inserting;
             this.scope = scope;
@@ -52,7 +52,7 @@ public class ComposerImpl extends UiComposer {
     private final UiNode rootNode;
     private final Runnable onApplied;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final LinkedHashSet<i22> invalidScopes = new LinkedHashSet<>();
+    private final LinkedHashSet<RecomposeScopeImpl> invalidScopes = new LinkedHashSet<>();
     private boolean scheduled;
     private boolean disposed;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
@@ -92,7 +92,7 @@ public class ComposerImpl extends UiComposer {
         remembering.clear();
     }
 
-    void scheduleRecompose(i22 scope) {
+    void scheduleRecompose(RecomposeScopeImpl scope) {
         synchronized (invalidScopes) {
             invalidScopes.add(scope);
             if (!scheduled) {
@@ -110,18 +110,18 @@ public class ComposerImpl extends UiComposer {
             return;
         }
         composing = this;
-        for (i22 scope = nextInvalid(); scope != null; scope = nextInvalid()) {
+        for (RecomposeScopeImpl scope = nextInvalid(); scope != null; scope = nextInvalid()) {
             recompose(scope);
         }
         composing = null;
         applyChanges();
     }
 
-    private i22 nextInvalid() {
+    private RecomposeScopeImpl nextInvalid() {
         synchronized (invalidScopes) {
-            i22 next = null;
-            for (java.util.Iterator<i22> it = invalidScopes.iterator(); it.hasNext(); ) {
-                i22 scope = it.next();
+            RecomposeScopeImpl next = null;
+            for (java.util.Iterator<RecomposeScopeImpl> it = invalidScopes.iterator(); it.hasNext(); ) {
+                RecomposeScopeImpl scope = it.next();
                 if (scope.disposed || !scope.invalid) {
                     it.remove();
                 } else if (next == null || scope.group.depth < next.group.depth) {
@@ -135,12 +135,12 @@ public class ComposerImpl extends UiComposer {
         }
     }
 
-    private void recompose(i22 scope) {
+    private void recompose(RecomposeScopeImpl scope) {
         Group group = scope.group;
-        fl0 block = scope.restartBlock();
+        fl0 block = scope.block;
         if (block == null) {
             scope.invalid = false;
-            i22 outer = enclosingScope(group.parent);
+            RecomposeScopeImpl outer = enclosingScope(group.parent);
             if (outer != null) {
                 outer.invalid = true;
                 synchronized (invalidScopes) {
@@ -160,7 +160,7 @@ public class ComposerImpl extends UiComposer {
         frames.remove(frames.size() - 1);
     }
 
-    private static i22 enclosingScope(Group group) {
+    private static RecomposeScopeImpl enclosingScope(Group group) {
         for (Group g = group; g != null; g = g.parent) {
             if (g.scope != null) {
                 return g.scope;
@@ -205,7 +205,7 @@ public class ComposerImpl extends UiComposer {
         }
     }
 
-    static i22 currentReadScope() {
+    static RecomposeScopeImpl currentReadScope() {
         ComposerImpl composer = composing;
         if (composer == null || composer.frames.isEmpty() || Looper.myLooper() != Looper.getMainLooper()) {
             return null;
@@ -213,7 +213,7 @@ public class ComposerImpl extends UiComposer {
         return composer.top().scope;
     }
 
-    i22 currentScope() {
+    RecomposeScopeImpl currentScope() {
         return top().scope;
     }
 
@@ -304,9 +304,9 @@ public class ComposerImpl extends UiComposer {
         Group group = startGroup(key, null);
         Frame frame = top();
         if (group.scope == null) {
-            group.scope = new i22(this, group);
+            group.scope = new RecomposeScopeImpl(this, group);
         }
-        i22 scope = group.scope;
+        RecomposeScopeImpl scope = group.scope;
         boolean wasInvalid = scope.invalid;
         scope.invalid = false;
         frame.scope = scope;
@@ -314,8 +314,8 @@ public class ComposerImpl extends UiComposer {
     }
 
     @Override
-    public i22 endRestartGroup() {
-        i22 scope = top().group.scope;
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = top().group.scope;
         endGroup();
         return scope;
     }
@@ -368,14 +368,14 @@ public class ComposerImpl extends UiComposer {
     public Object rememberedValue() {
         Frame frame = top();
         if (frame.inserting) {
-            return zu.a;
+            return Composers.Empty;
         }
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slot < slots.size()) {
             return slots.get(frame.slot++);
         }
         frame.slot++;
-        return zu.a;
+        return Composers.Empty;
     }
 
     @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Composers {
-    public static final EmptyValue Empty = zu.a;
+    public static final EmptyValue Empty = new c32((byte) 0);
 }

@@ -7,7 +7,7 @@ public final class ContentLambda implements BinaryFunction, du {
     public final int key;
     public final boolean tracked;
     public Object block;
-    private final ArrayList<i22> scopes = new ArrayList<>();
+    private final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
 
     public ContentLambda(int key, boolean tracked, Object block) {
         this.key = key;
@@ -17,7 +17,7 @@ public final class ContentLambda implements BinaryFunction, du {
 
     public static ContentLambda remember(int key, Object block, ComposerImpl composer) {
         Object value = composer.rememberedValue();
-        if (value == zu.a) {
+        if (value == Composers.Empty) {
             value = new ContentLambda(key, true, block);
             composer.updateRememberedValue(value);
         }
@@ -30,7 +30,7 @@ public final class ContentLambda implements BinaryFunction, du {
         if (block != newBlock) {
             block = newBlock;
             if (tracked) {
-                for (i22 scope : scopes) {
+                for (RecomposeScopeImpl scope : scopes) {
                     scope.invalidate();
                 }
                 scopes.clear();
@@ -39,7 +39,7 @@ public final class ContentLambda implements BinaryFunction, du {
     }
 
     private void track(ComposerImpl composer) {
-        i22 scope = composer.currentScope();
+        RecomposeScopeImpl scope = composer.currentScope();
         if (tracked && !scopes.contains(scope)) {
             scopes.add(scope);
         }
@@ -51,9 +51,9 @@ public final class ContentLambda implements BinaryFunction, du {
         c.startRestartGroup(key);
         track(c);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        i22 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new Restart(this, null, ((Integer) changed) | 1, false);
+            scope.block = new Restart(this, null, ((Integer) changed) | 1, false);
         }
         return result;
     }
@@ -64,9 +64,9 @@ public final class ContentLambda implements BinaryFunction, du {
         c.startRestartGroup(key);
         track(c);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
-        i22 scope = c.endRestartGroup();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new Restart(this, receiver, ((Integer) changed) | 1, true);
+            scope.block = new Restart(this, receiver, ((Integer) changed) | 1, true);
         }
         return result;
     }

@@ -15,7 +15,7 @@ public final class EffectsKt {
     public static void LaunchedEffect(TwoArgFunction block, Composer composer, Object key) {
         boolean invalid = composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (invalid || effect == zu.a) {
+        if (invalid || effect == Composers.Empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }

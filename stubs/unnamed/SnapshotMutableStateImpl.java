@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
-    private final LinkedHashSet<i22> readers = new LinkedHashSet<>();
+    private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 
     public SnapshotMutableStateImpl(Object value) {
         this.value = value;
@@ -29,7 +29,7 @@ public class SnapshotMutableStateImpl implements MutableState {
     }
 
     final void recordRead() {
-        i22 scope = ComposerImpl.currentReadScope();
+        RecomposeScopeImpl scope = ComposerImpl.currentReadScope();
         if (scope != null) {
             synchronized (readers) {
                 readers.add(scope);
@@ -38,12 +38,12 @@ public class SnapshotMutableStateImpl implements MutableState {
     }
 
     final void invalidateReaders() {
-        ArrayList<i22> scopes;
+        ArrayList<RecomposeScopeImpl> scopes;
         synchronized (readers) {
             scopes = new ArrayList<>(readers);
             readers.clear();
         }
-        for (i22 scope : scopes) {
+        for (RecomposeScopeImpl scope : scopes) {
             scope.invalidate();
         }
     }

@@ -11,7 +11,7 @@ public final class SnapshotStateKt {
 
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == zu.a) {
+        if (state == Composers.Empty) {
             state = new SnapshotMutableStateImpl(value);
             composer.updateRememberedValue(state);
         }
@@ -22,7 +22,7 @@ public final class SnapshotStateKt {
 
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == zu.a) {
+        if (state == Composers.Empty) {
             state = new SnapshotMutableStateImpl(flow.getValue());
             composer.updateRememberedValue(state);
         }

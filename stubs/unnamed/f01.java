@@ -8,7 +8,7 @@ public final class f01 {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == zu.a) {
+        if (invalid || value == Composers.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

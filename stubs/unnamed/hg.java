@@ -16,7 +16,7 @@ public final class hg {
         boolean currentEnabled = (defaults & 1) != 0 || enabled;
         composer.startReplaceGroup(-361453782);
         Object remembered = composer.rememberedValue();
-        if (remembered == zu.a) {
+        if (remembered == Composers.Empty) {
             remembered = new BackCallback((android.content.Context) composer.consume(v6.b));
             composer.updateRememberedValue(remembered);
         }

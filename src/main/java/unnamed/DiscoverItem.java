@@ -22,7 +22,7 @@ public final class DiscoverItem implements du {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        c32 empty = zu.a;
+        EmptyValue empty = Composers.Empty;
         switch (this.kind) {
             case 0: {
                 boolean changedList = composer.changedInstance(this.list);

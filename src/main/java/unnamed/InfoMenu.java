@@ -51,7 +51,7 @@ public final class InfoMenu implements BinaryFunction {
             for (int minute : minutes) {
                 boolean changedOpen = composer.changed(open);
                 Object onPick = composer.rememberedValue();
-                if (changedOpen || onPick == zu.a) {
+                if (changedOpen || onPick == Composers.Empty) {
                     onPick = new InfoAction(open, minute, (byte) 8);
                     composer.updateRememberedValue(onPick);
                 }
@@ -65,7 +65,7 @@ public final class InfoMenu implements BinaryFunction {
                 AuroraDefaults.AuroraText("Se oprește la " + clock(endsAt), 14.0f, tj0.n, AuroraDefaults.auroraAlpha, null, null, 0, composer, 432, 112);
                 boolean changedOpen = composer.changed(open);
                 Object onCancel = composer.rememberedValue();
-                if (changedOpen || onCancel == zu.a) {
+                if (changedOpen || onCancel == Composers.Empty) {
                     onCancel = new InfoAction(open, null, (byte) 10);
                     composer.updateRememberedValue(onCancel);
                 }

@@ -3,8 +3,9 @@
  * changed bit mask. showSettingsScreen passes a held value to its list content and to ht2.f. The
  * playback, car and about sections all render through showSection, and showStationList draws one
  * draggable row per saved station, with buttons from showActionButton and dividers from
- * showDivider. Held values follow one pattern: a value is created only when composer.rememberedValue returns
- * zu.a and is then passed to composer.updateRememberedValue; otherwise the returned object is reused.
+ * showDivider. Held values follow one pattern: a value is created only when
+ * composer.rememberedValue returns Composers.Empty and is then passed to
+ * composer.updateRememberedValue; otherwise the returned object is reused.
  */
 package unnamed;
 
@@ -49,7 +50,7 @@ public abstract class RadioScreens {
             // The scope from q00.t, a flag that starts false and a value that starts null are each
             // created once and then reused, and all three go into the dc2 content lambda.
             Object scopeSlot = composer.rememberedValue();
-            c32 empty = zu.a;
+            EmptyValue empty = Composers.Empty;
             if (scopeSlot == empty) {
                 scopeSlot = q00.t(composer);
                 composer.updateRememberedValue(scopeSlot);
@@ -76,12 +77,12 @@ public abstract class RadioScreens {
                     0);
         } else
             composer.skipToGroupEnd();
-        // When composer.endRestartGroup returns an i22, its d field gets an na2 holding the same changed mask.
-        // The byte tag (10 here, 11 to 14 in the other functions) is the only thing that tells
+        // When composer.endRestartGroup returns a scope, its block field gets an na2 holding the same
+        // changed mask. The byte tag (10 here, 11 to 14 in the other functions) is the only thing that tells
         // these na2 objects apart.
-        i22 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new na2(changed, (byte) 10);
+            scopeUpdate.block = new na2(changed, (byte) 10);
         }
     }
 
@@ -155,9 +156,9 @@ public abstract class RadioScreens {
             composer.end(true);
         } else
             composer.skipToGroupEnd();
-        i22 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new gc2(icon, description, tint, onClick, changed, defaultFlags);
+            scopeUpdate.block = new gc2(icon, description, tint, onClick, changed, defaultFlags);
         }
     }
 
@@ -174,7 +175,7 @@ public abstract class RadioScreens {
             Context context = (Context) composer.consume(localContext);
             MutableState mutableState = my0.e((wg2) w12.c().h, composer);
             Object permissionSlot = composer.rememberedValue();
-            c32 empty = zu.a;
+            EmptyValue empty = Composers.Empty;
             if (permissionSlot == empty) {
                 // Below API level 31 the flag starts true without calling u6.l; from 31 on, it
                 // starts true only when u6.l(context) returns 0. Because the value is held, this
@@ -332,9 +333,9 @@ public abstract class RadioScreens {
                     0);
         } else
             composer.skipToGroupEnd();
-        i22 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new na2(changed, (byte) 11);
+            scopeUpdate.block = new na2(changed, (byte) 11);
         }
     }
 
@@ -350,9 +351,9 @@ public abstract class RadioScreens {
                     6);
         } else
             composer.skipToGroupEnd();
-        i22 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new na2(changed, (byte) 13);
+            scopeUpdate.block = new na2(changed, (byte) 13);
         }
     }
 
@@ -371,9 +372,9 @@ public abstract class RadioScreens {
                     2);
         } else
             composer.skipToGroupEnd();
-        i22 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new na2(changed, (byte) 12);
+            scopeUpdate.block = new na2(changed, (byte) 12);
         }
     }
 
@@ -464,11 +465,11 @@ public abstract class RadioScreens {
             composer.end(true);
         } else
             composer.skipToGroupEnd();
-        i22 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart object captures subtitle after defaulting, so a description that was
             // left out is stored as null.
-            scopeUpdate.d = new hc2(title, subtitle, content, changed, defaultFlags);
+            scopeUpdate.block = new hc2(title, subtitle, content, changed, defaultFlags);
         }
     }
 
@@ -476,7 +477,7 @@ public abstract class RadioScreens {
         composer.startRestartGroup(-255041375);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object renameSlot = composer.rememberedValue();
-            c32 empty = zu.a;
+            EmptyValue empty = Composers.Empty;
             if (renameSlot == empty) {
                 renameSlot = yy0.r(null);
                 composer.updateRememberedValue(renameSlot);
@@ -503,15 +504,15 @@ public abstract class RadioScreens {
             ht2.f(station, onDismiss, composer, 48);
         } else
             composer.skipToGroupEnd();
-        i22 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new na2(changed, (byte) 14);
+            scopeUpdate.block = new na2(changed, (byte) 14);
         }
     }
 
     public static final void showStationList(rk0 onRename, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1275389294);
-        i22 scopeUpdate;
+        ScopeUpdateScope scopeUpdate;
         uz0 restart;
         // onRename is never compared with its previous value here, so only bits 1 and 2 of changed
         // are tested.
@@ -522,7 +523,7 @@ public abstract class RadioScreens {
             // Distance in pixels between two neighbouring rows.
             float rowStep = density.A(cellGap + cellSize);
             Object draggedSlot = composer.rememberedValue();
-            c32 empty = zu.a;
+            EmptyValue empty = Composers.Empty;
             if (draggedSlot == empty) {
                 draggedSlot = yy0.r(null);
                 composer.updateRememberedValue(draggedSlot);
@@ -548,7 +549,7 @@ public abstract class RadioScreens {
                 scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     restart = new uz0(onRename, changed, (byte) 1);
-                    scopeUpdate.d = restart;
+                    scopeUpdate.block = restart;
                     return;
                 }
                 return;
@@ -783,7 +784,7 @@ public abstract class RadioScreens {
         }
         // The normal path stores a uz0 tagged 2; the empty-list path stores one tagged 1.
         restart = new uz0(onRename, changed, (byte) 2);
-        scopeUpdate.d = restart;
+        scopeUpdate.block = restart;
     }
 
     /**
@@ -817,7 +818,7 @@ public abstract class RadioScreens {
             // carries its 32 bit, so cc2 holds the checked value of the pass it was built in.
             int callbackChanged = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object clickSlot = composer.rememberedValue();
-            if (callbackChanged != 0 || clickSlot == zu.a) {
+            if (callbackChanged != 0 || clickSlot == Composers.Empty) {
                 clickSlot = new cc2(onCheckedChange, checked, (byte) 0);
                 composer.updateRememberedValue(clickSlot);
             }
@@ -891,10 +892,10 @@ public abstract class RadioScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        i22 scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // rowIcon is stored after defaulting, so an icon that was left out is stored as null.
-            scopeUpdate.d = new ec2(title, checked, rowIcon, onCheckedChange, changed, defaultFlags);
+            scopeUpdate.block = new ec2(title, checked, rowIcon, onCheckedChange, changed, defaultFlags);
         }
     }
 }

@@ -26,13 +26,13 @@ public final class RenameDialog implements BinaryFunction {
             } else {
                 composer.startReplaceGroup(-1928950617);
                 Object nameSlot = composer.rememberedValue();
-                if ((dirty & 0xe) == 4 || nameSlot == zu.a) {
+                if ((dirty & 0xe) == 4 || nameSlot == Composers.Empty) {
                     nameSlot = yy0.r(station.b);
                     composer.updateRememberedValue(nameSlot);
                 }
                 MutableState name = (MutableState) nameSlot;
                 Object content = composer.rememberedValue();
-                if ((dirty & 0x7e) != 0x12 || content == zu.a) {
+                if ((dirty & 0x7e) != 0x12 || content == Composers.Empty) {
                     content = new RenameDialog(station, name, onDismiss, 0, (byte) 0);
                     composer.updateRememberedValue(content);
                 }
@@ -42,9 +42,9 @@ public final class RenameDialog implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        i22 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenameDialog(station, null, onDismiss, changed, (byte) 1);
+            scope.block = new RenameDialog(station, null, onDismiss, changed, (byte) 1);
         }
     }
 
@@ -59,7 +59,7 @@ public final class RenameDialog implements BinaryFunction {
         new SharedLambda((byte) 6).fetch(composer, 0);
         sz0.b(composer, ud2.b(ti1.a, 14.0F));
         Object onType = composer.rememberedValue();
-        if (onType == zu.a) {
+        if (onType == Composers.Empty) {
             onType = new SettingsActions(name, null, null, (byte) 10);
             composer.updateRememberedValue(onType);
         }
@@ -67,7 +67,7 @@ public final class RenameDialog implements BinaryFunction {
                 new SharedLambda((byte) 7), null, null, null, true, 0, 0, null, null, composer, 0, 0);
         sz0.b(composer, ud2.b(ti1.a, 16.0F));
         Object onConfirm = composer.rememberedValue();
-        if (onConfirm == zu.a) {
+        if (onConfirm == Composers.Empty) {
             onConfirm = new SettingsActions(station, name, onDismiss, (byte) 5);
             composer.updateRememberedValue(onConfirm);
         }

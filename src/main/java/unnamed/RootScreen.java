@@ -7,7 +7,7 @@ public abstract class RootScreen {
         int dirty = (changed & 6) == 0 ? (composer.changed(screen) ? 4 : 2) | changed : changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            c32 empty = zu.a;
+            EmptyValue empty = Composers.Empty;
             if (remembered == empty) {
                 remembered = yy0.r("discover".equals(screen) || "settings".equals(screen) ? screen : "info");
                 composer.updateRememberedValue(remembered);
@@ -40,16 +40,16 @@ public abstract class RootScreen {
         } else {
             composer.skipToGroupEnd();
         }
-        i22 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RootScreenRestarter(screen, changed);
+            scope.block = new RootScreenRestarter(screen, changed);
         }
     }
 
     private static void tab(ComposerImpl composer, MutableState selected, String current, String screen, String label) {
         boolean changedSelected = composer.changed(selected);
         Object onClick = composer.rememberedValue();
-        if (changedSelected || onClick == zu.a) {
+        if (changedSelected || onClick == Composers.Empty) {
             onClick = new RootTab(selected, screen);
             composer.updateRememberedValue(onClick);
         }

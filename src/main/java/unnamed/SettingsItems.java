@@ -21,7 +21,7 @@ public final class SettingsItems implements du {
         switch (kind) {
             case 0: {
                 Object content = composer.rememberedValue();
-                if (content == zu.a) {
+                if (content == Composers.Empty) {
                     content = new SettingsItems(new SettingsActions(captured, null, null, (byte) 10), (byte) 4);
                     composer.updateRememberedValue(content);
                 }

@@ -10,7 +10,7 @@ public abstract class StationInfoCalendarSection {
         if (c.shouldExecute(changed & 1, changed != 0)) {
             Long endsAt = (Long) my0.e(RadioPlayer.sleepTimerEndsAt, c).getValue();
             Object remembered = c.rememberedValue();
-            c32 empty = zu.a;
+            EmptyValue empty = Composers.Empty;
             if (remembered == empty) {
                 remembered = yy0.r(Boolean.FALSE);
                 c.updateRememberedValue(remembered);
@@ -31,9 +31,9 @@ public abstract class StationInfoCalendarSection {
             }
             c.end(false);
             if (!(Boolean) open.getValue()) {
-                i22 scope = c.endRestartGroup();
+                ScopeUpdateScope scope = c.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ud(changed, (byte) 0);
+                    scope.block = new ud(changed, (byte) 0);
                 }
                 return;
             }
@@ -51,9 +51,9 @@ public abstract class StationInfoCalendarSection {
         } else {
             c.skipToGroupEnd();
         }
-        i22 scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ud(changed, (byte) 1);
+            scope.block = new ud(changed, (byte) 1);
         }
     }
 }

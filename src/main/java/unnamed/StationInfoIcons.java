@@ -23,7 +23,7 @@ public abstract class StationInfoIcons {
             String title = (String) my0.e(RadioPlayer.currentTitleOverride, c).getValue();
             ConnectionStatus status = (ConnectionStatus) my0.e(RadioPlayer.playbackStatus, c).getValue();
             List stations = (List) my0.e((wg2) RadioPlayer.requireStore().stations, c).getValue();
-            c32 empty = zu.a;
+            EmptyValue empty = Composers.Empty;
             Object menuSlot = c.rememberedValue();
             if (menuSlot == empty) {
                 menuSlot = yy0.r(null);
@@ -162,9 +162,9 @@ public abstract class StationInfoIcons {
         } else {
             c.skipToGroupEnd();
         }
-        i22 scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ud(changed, (byte) 28);
+            scope.block = new ud(changed, (byte) 28);
         }
     }
 

@@ -6,8 +6,8 @@
  * out a dirty mask from which parameters changed, then either runs its body or skips with
  * skipToGroupEnd(), and finally registers a restart object holding the same arguments. Per-call
  * state lives in remembered slots. A slot is read with rememberedValue(), compared against the
- * sentinel zu.a, and filled with updateRememberedValue only when empty or when a tracked input
- * changed, so lambdas and state holders survive recomposition.
+ * sentinel Composers.Empty, and filled with updateRememberedValue only when empty or when a
+ * tracked input changed, so lambdas and state holders survive recomposition.
  */
 package unnamed;
 
@@ -93,9 +93,9 @@ public abstract class StationScreensKt {
         }
         // The restart scope exists only when the group can recompose on its own. Storing k60 with
         // the original changed bits lets it re-run the button with the same arguments.
-        i22 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k60(label, enabled, filled, onClick, changed);
+            scope.block = new k60(label, enabled, filled, onClick, changed);
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class StationScreensKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object[] noInputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            c32 empty = zu.a;
+            EmptyValue empty = Composers.Empty;
             if (remembered == empty) {
                 remembered = new sv((byte) 16);
                 composer.updateRememberedValue(remembered);
@@ -143,9 +143,9 @@ public abstract class StationScreensKt {
                 // from the back button inside showAddByUrl.
                 hg.a(false, (pk0) onSystemBack, composer, 0, 1);
                 composer.end(false);
-                i22 scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ud(changed, (byte) 25);
+                    scope.block = new ud(changed, (byte) 25);
                 }
                 return;
             }
@@ -254,13 +254,13 @@ public abstract class StationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        i22 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // This shared exit is reached only by the search branch and by the skip path, because the
         // address branch has already returned.
-        scope.d = new ud(changed, (byte) 26);
+        scope.block = new ud(changed, (byte) 26);
     }
 
     /**
@@ -316,9 +316,9 @@ public abstract class StationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        i22 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l60(icon, title, message, changed);
+            scope.block = new l60(icon, title, message, changed);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class StationScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object[] nameInputs = new Object[0];
             Object nameInit = composer.rememberedValue();
-            c32 empty = zu.a;
+            EmptyValue empty = Composers.Empty;
             if (nameInit == empty) {
                 nameInit = new sv((byte) 17);
                 composer.updateRememberedValue(nameInit);
@@ -522,11 +522,11 @@ public abstract class StationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        i22 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object td captures onBack and the caller's changed bits, so the form can
             // re-run with the same callback.
-            scope.d = new td(onBack, changed, (byte) 2);
+            scope.block = new td(onBack, changed, (byte) 2);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class StationScreensKt {
             int itemBits = dirty & 14;
             boolean changedRowClickOrItem = changedRowClick | itemBits == 4;
             Object onRowClick = composer.rememberedValue();
-            c32 empty = zu.a;
+            EmptyValue empty = Composers.Empty;
             if (changedRowClickOrItem || onRowClick == empty) {
                 onRowClick = new sd(onClick, playingThis, item, myStations);
                 composer.updateRememberedValue(onRowClick);
@@ -815,10 +815,10 @@ public abstract class StationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        i22 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // w6 with tag 11 replays this row. The same class with tag 12 serves the search field.
-            scope.d = new w6((byte) 11, changed, item, onClick);
+            scope.block = new w6((byte) 11, changed, item, onClick);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class StationScreensKt {
             jx0 searchKeyboard = new jx0(119);
             boolean changedKeyboard = composer.changedInstance(keyboard);
             Object onSearch = composer.rememberedValue();
-            c32 empty = zu.a;
+            EmptyValue empty = Composers.Empty;
             if (changedKeyboard || onSearch == empty) {
                 // The search-action lambda captures the keyboard object and is rebuilt only when
                 // that object changes. It is wrapped in ix0 for the field's keyboard actions.
@@ -958,11 +958,11 @@ public abstract class StationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        i22 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object captures value and onValueChange together with the caller's
             // original changed bits.
-            scope.d = new w6((byte) 12, changed, value, onValueChange);
+            scope.block = new w6((byte) 12, changed, value, onValueChange);
         }
     }
 }

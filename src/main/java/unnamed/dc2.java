@@ -45,7 +45,7 @@ public final class dc2 implements du {
         Object outcome = result.getValue();
         boolean selfChanged = composer.changedInstance(this);
         Object onCheck = composer.rememberedValue();
-        if (selfChanged || onCheck == zu.a) {
+        if (selfChanged || onCheck == Composers.Empty) {
             onCheck = new SettingsActions(this, null, null, (byte) 3);
             composer.updateRememberedValue(onCheck);
         }
@@ -60,7 +60,7 @@ public final class dc2 implements du {
             pi2.d(info.notes, 13.0F, tj0.n, pi2.c, textPadding, null, 8, composer, 0, 32);
             boolean infoChanged = composer.changed(info) | composer.changedInstance(context);
             Object onOpen = composer.rememberedValue();
-            if (infoChanged || onOpen == zu.a) {
+            if (infoChanged || onOpen == Composers.Empty) {
                 onOpen = new SettingsActions(context, info, null, (byte) 4);
                 composer.updateRememberedValue(onOpen);
             }

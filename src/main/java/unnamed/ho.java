@@ -16,7 +16,7 @@ public final class ho implements du {
         int changed = (Integer) obj3;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object onChange = composer.rememberedValue();
-            if (onChange == zu.a) {
+            if (onChange == Composers.Empty) {
                 onChange = new SettingsActions(null, null, null, (byte) 0);
                 composer.updateRememberedValue(onChange);
             }

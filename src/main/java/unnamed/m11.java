@@ -29,7 +29,7 @@ public final class m11 implements du {
             composer.startReplaceGroup(-601164113);
             boolean launcherChanged = composer.changedInstance(launcher);
             Object onAsk = composer.rememberedValue();
-            if (launcherChanged || onAsk == zu.a) {
+            if (launcherChanged || onAsk == Composers.Empty) {
                 onAsk = new SettingsActions(launcher, null, null, (byte) 2);
                 composer.updateRememberedValue(onAsk);
             }
@@ -54,7 +54,7 @@ public final class m11 implements du {
                 composer.end(false);
                 boolean deviceChanged = composer.changed(device.address) | composer.changedInstance(chosen);
                 Object onToggle = composer.rememberedValue();
-                if (deviceChanged || onToggle == zu.a) {
+                if (deviceChanged || onToggle == Composers.Empty) {
                     onToggle = new SettingsActions(device.address, chosen, null, (byte) 1);
                     composer.updateRememberedValue(onToggle);
                 }

@@ -56,10 +56,10 @@ public class ComposeView extends AndroidOwnerView {
         }
     }
 
-    private vu1 rootLocals() {
+    private PersistentCompositionLocalHashMap rootLocals() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         float fontScale = getResources().getConfiguration().fontScale;
-        return vu1.EMPTY
+        return PersistentCompositionLocalHashMap.EMPTY
                 .plus(v6.b, getContext())
                 .plus(Locals.localDensity, new h50(metrics.density, fontScale))
                 .plus(Locals.localLayoutDirection, unnamed.LayoutDir.Ltr)

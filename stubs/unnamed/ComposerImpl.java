@@ -18,7 +18,7 @@ public class ComposerImpl extends UiComposer {
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
         RecomposeScopeImpl scope;
-        vu1 locals;
+        PersistentCompositionLocalHashMap locals;
         long hash;
 
         Group(int key, Object objKey, Group parent) {
@@ -59,7 +59,7 @@ public class ComposerImpl extends UiComposer {
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private fl0 content;
 
-    public ComposerImpl(vu1 rootLocals, UiNode rootNode, Runnable onApplied) {
+    public ComposerImpl(PersistentCompositionLocalHashMap rootLocals, UiNode rootNode, Runnable onApplied) {
         this.root.locals = rootLocals;
         this.rootNode = rootNode;
         this.onApplied = onApplied;
@@ -441,7 +441,7 @@ public class ComposerImpl extends UiComposer {
     }
 
     @Override
-    public vu1 currentCompositionLocalMap() {
+    public PersistentCompositionLocalHashMap currentCompositionLocalMap() {
         return top().group.locals;
     }
 

@@ -60,7 +60,7 @@ public class LayoutNodeState {
     public void composeSlot(NodeItem node, Object slotId, boolean pausable, TwoArgFunction content) {
         NodeState state = (NodeState) nodeMap.computeIfAbsent(node, key -> new NodeState());
         if (state.composition == null) {
-            state.composition = new ComposerImpl(vu1.EMPTY, (UiNode) node, () -> { });
+            state.composition = new ComposerImpl(PersistentCompositionLocalHashMap.EMPTY, (UiNode) node, () -> { });
         }
         state.composition.setContent(content::invoke);
         state.dirty = false;

@@ -132,7 +132,7 @@ public abstract class RadioScreens {
             // between composer.startReusableNode and composer.end(true), with composer.createNode on
             // the composer.inserting branch and composer.useNode otherwise.
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            vu1 vu = composer.currentCompositionLocalMap();
+            CompositionLocalMap vu = composer.currentCompositionLocalMap();
             final wi1 wi2 = an.G(composer, wi);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -410,7 +410,7 @@ public abstract class RadioScreens {
             final ek v = q4.v;
             ks ks = is.a(section, v, composer, 0);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            final vu1 vu1 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final wi1 wi2 = an.G(composer, wi);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -421,7 +421,7 @@ public abstract class RadioScreens {
             final ud ud1 = q4.G;
             sz0.C(ud1, composer, ks);
             final ud ud2 = q4.F;
-            sz0.C(ud2, composer, vu1);
+            sz0.C(ud2, composer, locals);
             final ud ud3 = q4.H;
             Integer keyValue = compositeKey;
             sz0.C(ud3, composer, keyValue);
@@ -437,7 +437,7 @@ public abstract class RadioScreens {
             final wi1 wi5 = pi2.e(unnamed.ud2.a, v52.a(20.0F), null, 6);
             final ks ks2 = is.a(section, v, composer, 0);
             final int compositeKey2 = Long.hashCode(composer.compoundKeyHash);
-            final vu1 vu1_1 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap vu1_1 = composer.currentCompositionLocalMap();
             final wi1 wi6 = an.G(composer, wi5);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -641,7 +641,7 @@ public abstract class RadioScreens {
                 wi1 itemModifier = hg.l(zIndex, (rk0) layerSlot);
                 ks columnPolicy = is.a(hg.g, q4.v, composer, 0);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
-                vu1 localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 wi1 itemMaterialized = an.G(composer, itemModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -672,7 +672,7 @@ public abstract class RadioScreens {
                 fk t = q4.t;
                 z52 rowPolicy = y52.a(hg.f, t, composer, 48);
                 int rowKey = Long.hashCode(composer.compoundKeyHash);
-                vu1 rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 wi1 rowMaterialized = an.G(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -721,7 +721,7 @@ public abstract class RadioScreens {
                 wi1 handleModifier = fk2.a(handleSize, stationId, (PointerInputEventHandler) dragSlot);
                 g91 boxPolicy = ll.c(q4.n, false);
                 int handleKey = Long.hashCode(composer.compoundKeyHash);
-                vu1 handleLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap handleLocals = composer.currentCompositionLocalMap();
                 wi1 handleMaterialized = an.G(composer, handleModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -826,7 +826,7 @@ public abstract class RadioScreens {
             final fk t = q4.t;
             final z52 z2 = y52.a(hg.f, t, composer, 48);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);
-            final vu1 vu1 = composer.currentCompositionLocalMap();
+            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
             final wi1 wi2 = an.G(composer, wi);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -835,7 +835,7 @@ public abstract class RadioScreens {
                 composer.useNode();
             }
             sz0.C(q4.G, composer, z2);
-            sz0.C(q4.F, composer, vu1);
+            sz0.C(q4.F, composer, locals);
             Integer keyValue = compositeKey;
             sz0.C(q4.H, composer, keyValue);
             sz0.x(composer);

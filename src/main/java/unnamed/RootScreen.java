@@ -60,7 +60,7 @@ public abstract class RootScreen {
 
     static void node(ComposerImpl composer, Object measurePolicy, wi1 modifier) {
         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-        vu1 localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         wi1 materialized = an.G(composer, modifier);
         tu.c.getClass();
         composer.startReusableNode();

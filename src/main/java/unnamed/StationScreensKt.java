@@ -65,7 +65,7 @@ public abstract class StationScreensKt {
                     : AuroraDefaults.auroraModifier(modifier, shape, null, 6)), enabled, null, onClick, 2);
             g91 measurePolicy = ll.c(q4.n, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            vu1 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             wi1 materialized = an.G(composer, buttonModifier);
             tu.c.getClass();
             // The branch on composer.inserting picks createNode() or useNode() before the node's
@@ -219,7 +219,7 @@ public abstract class StationScreensKt {
             wi1 screenModifier = q00.n(fillSize, AuroraDefaults.auroraColor, gt1.l);
             g91 measurePolicy = ll.c(q4.j, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            vu1 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             wi1 materialized = an.G(composer, screenModifier);
             tu.c.getClass();
             composer.startReusableNode();
@@ -278,7 +278,7 @@ public abstract class StationScreensKt {
             ek horizontal = q4.w;
             ks measurePolicy = is.a(hg.g, horizontal, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            vu1 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             wi1 materialized = an.G(composer, padded);
             tu.c.getClass();
             composer.startReusableNode();
@@ -380,7 +380,7 @@ public abstract class StationScreensKt {
             wi1 screenModifier = te1.Y(ov0.C(ov0.a0(q00.n(ud2.b, AuroraDefaults.auroraColor, gt1.l))), 20.0f, 0.0f, 2);
             ks columnPolicy = is.a(hg.g, q4.v, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            vu1 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             wi1 materialized = an.G(composer, screenModifier);
             tu.c.getClass();
             composer.startReusableNode();
@@ -406,7 +406,7 @@ public abstract class StationScreensKt {
             fk centerVertically = q4.t;
             z52 headerPolicy = y52.a(hg.f, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            vu1 headerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             wi1 headerMaterialized = an.G(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -422,7 +422,7 @@ public abstract class StationScreensKt {
             wi1 backModifier = u6.n(AuroraDefaults.auroraModifier(ud2.e(modifier, 44.0f), AuroraDefaults.defaultShape, null, 6), false, null, onBack, 15);
             g91 backPolicy = ll.c(q4.n, false);
             int backKeyHash = Long.hashCode(composer.compoundKeyHash);
-            vu1 backLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap backLocalMap = composer.currentCompositionLocalMap();
             wi1 backMaterialized = an.G(composer, backModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -566,7 +566,7 @@ public abstract class StationScreensKt {
             ie start = hg.f;
             z52 rowPolicy = y52.a(start, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            vu1 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             wi1 materialized = an.G(composer, rowModifier);
             tu.c.getClass();
             composer.startReusableNode();
@@ -602,7 +602,7 @@ public abstract class StationScreensKt {
             wi1 clickableRow = u6.m(weighted, null, null, false, (pk0) onRowClick, 28);
             z52 innerRowPolicy = y52.a(start, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            vu1 innerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             wi1 innerMaterialized = an.G(composer, clickableRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -616,7 +616,7 @@ public abstract class StationScreensKt {
             sz0.C(setModifier, composer, innerMaterialized);
             g91 logoPolicy = ll.c(q4.j, false);
             int logoKeyHash = Long.hashCode(composer.compoundKeyHash);
-            vu1 logoLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap logoLocalMap = composer.currentCompositionLocalMap();
             ti1 modifier = ti1.a;
             wi1 logoMaterialized = an.G(composer, modifier);
             composer.startReusableNode();
@@ -642,7 +642,7 @@ public abstract class StationScreensKt {
                 wi1 overlayModifier = q00.n(ud2.e(modifier, 50.0f), sr.b(0.55f, sr.b), v52.a(12.0f));
                 g91 overlayPolicy = ll.c(q4.n, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
-                vu1 overlayLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap overlayLocalMap = composer.currentCompositionLocalMap();
                 wi1 overlayMaterialized = an.G(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -674,7 +674,7 @@ public abstract class StationScreensKt {
             wi1 textModifier = a62.a();
             ks columnPolicy = is.a(hg.g, q4.v, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            vu1 textLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
             wi1 textMaterialized = an.G(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -837,7 +837,7 @@ public abstract class StationScreensKt {
             fk centerVertically = q4.t;
             z52 rowPolicy = y52.a(hg.f, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            vu1 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             wi1 materialized = an.G(composer, fieldModifier);
             tu.c.getClass();
             composer.startReusableNode();
@@ -866,7 +866,7 @@ public abstract class StationScreensKt {
             kz0 weight = new kz0(1.0f, true);
             g91 boxPolicy = ll.c(q4.m, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            vu1 boxLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             wi1 boxMaterialized = an.G(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -38,7 +38,7 @@ import unnamed.TwoArgFunction;
 import unnamed.UiNode;
 import unnamed.UnitValue;
 import unnamed.ValueHolder;
-import unnamed.vu1;
+import unnamed.PersistentCompositionLocalHashMap;
 import unnamed.ComposerImpl;
 
 @RunWith(RobolectricTestRunner.class)
@@ -174,7 +174,7 @@ public class ComposePiecesTest {
 
         int[] runs = {0};
         ComposableRenderer renderer = new ComposableRenderer(null, () -> runs[0]++, 0);
-        new ComposerImpl(vu1.EMPTY, new UiNode(), () -> { }).setContent((composer, changed) -> {
+        new ComposerImpl(PersistentCompositionLocalHashMap.EMPTY, new UiNode(), () -> { }).setContent((composer, changed) -> {
             assertSame(UnitValue.INSTANCE, renderer.fetch(composer, changed));
             return null;
         });

@@ -4,9 +4,11 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackCallback extends OnBackPressedCallback implements RememberObserver {
     public final Context context;
-    public pk0 onBack;
+    public Function0 onBack;
 
     public BackCallback(Context context) {
         super(true);

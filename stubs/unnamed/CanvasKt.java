@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.CanvasKt.Canvas(modifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CanvasKt {
     private CanvasKt() {
     }

@@ -1,8 +1,10 @@
 // Stand-in for the two-argument composable render(state, content) whose restart lambda is ComposableRenderer (library not identified).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ContentRenderer {
-    public static void render(ComposeState state, NullaryFunction content, UiComposer composer, int changed) {
+    public static void render(ComposeState state, Function0 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1);
         content.invoke();
         ScopeUpdateScope scope = composer.endRestartGroup();

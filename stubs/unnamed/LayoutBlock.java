@@ -1,5 +1,7 @@
 // Stand-in for a placement block, Function1<Placeable.PlacementScope, Unit>.
 package unnamed;
 
-public interface LayoutBlock extends rk0 {
+import kotlin.jvm.functions.Function1;
+
+public interface LayoutBlock extends Function1<Object, Object> {
 }

@@ -42,6 +42,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class NodeViews {
     private static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
     private static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -57,10 +60,10 @@ public final class NodeViews {
     public record ImageNode(ImageVector vector, Bitmap bitmap, String contentDescription, long tint, ImageView.ScaleType scaleType) implements MeasurePolicy {
     }
 
-    public record SwitchNode(boolean checked, rk0 onCheckedChange, lk2 colors) implements MeasurePolicy {
+    public record SwitchNode(boolean checked, Function1 onCheckedChange, lk2 colors) implements MeasurePolicy {
     }
 
-    public record FieldNode(String value, rk0 onValueChange, TextStyleData style, boolean singleLine, jx0 keyboardOptions, ix0 keyboardActions)
+    public record FieldNode(String value, Function1 onValueChange, TextStyleData style, boolean singleLine, jx0 keyboardOptions, ix0 keyboardActions)
             implements MeasurePolicy {
     }
 
@@ -76,7 +79,7 @@ public final class NodeViews {
     public record ScrollNode(ss1 contentPadding) implements MeasurePolicy {
     }
 
-    public record DialogNode(pk0 onDismissRequest) implements MeasurePolicy {
+    public record DialogNode(Function0 onDismissRequest) implements MeasurePolicy {
     }
 
     public static void begin(Composer composer, MeasurePolicy policy, wi1 modifier) {

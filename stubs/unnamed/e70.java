@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectImpl (minified name).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e70 implements RememberObserver {
-    public final rk0 effect;
+    public final Function1 effect;
     public Runnable onDispose;
 
-    public e70(rk0 effect) {
+    public e70(Function1 effect) {
         this.effect = effect;
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.saveable RememberSaveableKt (minified name).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class f01 {
-    public static Object y(Object[] inputs, pk0 init, ComposerImpl composer) {
+    public static Object y(Object[] inputs, Function0 init, ComposerImpl composer) {
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);

@@ -1,6 +1,8 @@
 // Stand-in for rememberComposableLambda (L, runtime's); f = the app's rename dialog (settings' RenameDialog).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ht2 {
     private ht2() {
     }
@@ -9,7 +11,7 @@ public final class ht2 {
         return ContentLambda.remember(key, block, composer);
     }
 
-    public static void f(eh2 station, pk0 onDismiss, ComposerImpl composer, int changed) {
+    public static void f(eh2 station, Function0 onDismiss, ComposerImpl composer, int changed) {
         RenameDialog.show(station, onDismiss, composer, changed);
     }
 }

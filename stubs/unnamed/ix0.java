@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.text.KeyboardActions.
 package unnamed;
 
-public final class ix0 {
-    public final rk0 onSearch;
+import kotlin.jvm.functions.Function1;
 
-    public ix0(rk0 onSearch, int defaults) {
+public final class ix0 {
+    public final Function1 onSearch;
+
+    public ix0(Function1 onSearch, int defaults) {
         this.onSearch = (defaults & 16) != 0 ? null : onSearch;
     }
 }

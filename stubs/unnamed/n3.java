@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class n3 implements pk0 {
+import kotlin.jvm.functions.Function0;
+
+public final class n3 implements Function0 {
     public final byte kind;
 
     public n3(byte kind) {

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class pz0 {
     private pz0() {
     }
 
     public static void a(wi1 modifier, Object state, ss1 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean unused, Object overscrollEffect, rk0 content, ComposerImpl composer, int changed) {
+            boolean unused, Object overscrollEffect, Function1 content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-740714126);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class of androidx.activity.compose (minified name); kind 0 is the DisposableEffect body of rememberLauncherForActivityResult.
 package unnamed;
 
-public final class r3 implements rk0 {
+import kotlin.jvm.functions.Function1;
+
+public final class r3 implements Function1 {
     public final m3 holder;
     public final vt registry;
     public final String key;
@@ -20,7 +22,7 @@ public final class r3 implements rk0 {
 
     @Override
     public Object invoke(Object scope) {
-        holder.launcher = registry.register(key, contract, result -> ((rk0) currentOnResult.getValue()).invoke(result));
+        holder.launcher = registry.register(key, contract, result -> ((Function1) currentOnResult.getValue()).invoke(result));
         return (Runnable) holder::unregister;
     }
 }

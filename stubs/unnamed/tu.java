@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (minified name).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class tu {
-    public static final pk0 c = UiNode::new;
+    public static final Function0 c = UiNode::new;
 }

@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
+import kotlin.jvm.functions.Function1;
+
 public final class vt {
     private static final int INITIAL_REQUEST_CODE_VALUE = 0x10000;
 
@@ -16,7 +18,7 @@ public final class vt {
     private final Map<Integer, String> rcToKey = new HashMap<>();
     private final Map<String, Integer> keyToRc = new HashMap<>();
     private final Map<String, ResultContract> keyToContract = new HashMap<>();
-    private final Map<String, rk0> keyToCallback = new HashMap<>();
+    private final Map<String, Function1> keyToCallback = new HashMap<>();
     private final ArrayList<String> launchedKeys = new ArrayList<>();
     private final Map<String, Object[]> pendingResults = new HashMap<>();
 
@@ -24,7 +26,7 @@ public final class vt {
         this.activity = activity;
     }
 
-    public ResultLauncher register(String key, ResultContract contract, rk0 callback) {
+    public ResultLauncher register(String key, ResultContract contract, Function1 callback) {
         if (!keyToRc.containsKey(key)) {
             int requestCode = random.nextInt(Integer.MAX_VALUE - INITIAL_REQUEST_CODE_VALUE + 1) + INITIAL_REQUEST_CODE_VALUE;
             while (rcToKey.containsKey(requestCode)) {
@@ -80,7 +82,7 @@ public final class vt {
             return false;
         }
         launchedKeys.remove(key);
-        rk0 callback = keyToCallback.get(key);
+        Function1 callback = keyToCallback.get(key);
         ResultContract contract = keyToContract.get(key);
         if (callback != null && contract != null) {
             callback.invoke(contract.parseResult(resultCode, data));

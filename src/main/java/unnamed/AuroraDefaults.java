@@ -16,6 +16,9 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class AuroraDefaults {
     /**
      * Packed color constants used by the composables; auroraAlpha is white at 60% alpha and tints

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableRenderer extends LambdaBase implements BinaryFunction {
-    public final NullaryFunction content;
+    public final Function0 content;
     public final int flags;
     public final ComposeState state;
 
-    public ComposableRenderer(ComposeState composeState, NullaryFunction function0, int i) {
+    public ComposableRenderer(ComposeState composeState, Function0 function0, int i) {
         this.state = composeState;
         this.content = function0;
         this.flags = i;

@@ -3,7 +3,10 @@ package unnamed;
 
 import android.view.HapticFeedbackConstants;
 
-public final class DiscoverAction implements pk0, rk0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DiscoverAction implements Function0, Function1 {
     public final o60 list;
     public final int index;
     public final byte kind;

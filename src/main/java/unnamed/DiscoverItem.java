@@ -1,6 +1,9 @@
 // Discover list item contents by kind.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class DiscoverItem implements du {
     public final o60 list;
     public final Object first;
@@ -33,7 +36,7 @@ public final class DiscoverItem implements du {
                 }
                 ti1 modifier = ti1.a;
                 RootScreen.node(composer, ll.c(q4.j, false), te1.a0(te1.X(modifier, 20.0f, 0.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5));
-                StationScreensKt.showSearchField((String) this.list.query.getValue(), (rk0) onQueryChange, composer, 0);
+                StationScreensKt.showSearchField((String) this.list.query.getValue(), (Function1) onQueryChange, composer, 0);
                 composer.end(true);
                 break;
             }
@@ -55,7 +58,7 @@ public final class DiscoverItem implements du {
                         }
                         u52 shape = v52.a(18.0f);
                         wi1 fill = isSelected ? q00.n(modifier, AuroraDefaults.auroraColorAlt, shape) : AuroraDefaults.auroraModifier(modifier, shape, null, 6);
-                        RootScreen.node(composer, ll.c(q4.n, false), te1.X(u6.m(fill, null, null, false, (pk0) onPick, 28), 14.0f, 8.0f));
+                        RootScreen.node(composer, ll.c(q4.n, false), te1.X(u6.m(fill, null, null, false, (Function0) onPick, 28), 14.0f, 8.0f));
                         AuroraDefaults.AuroraText(genre.label, 14.0f, tj0.o, isSelected ? AuroraDefaults.auroraColor : sr.c, null, null, 0, composer, 432, 112);
                         composer.end(true);
                         sz0.b(composer, ud2.i(8.0f));
@@ -73,7 +76,7 @@ public final class DiscoverItem implements du {
                     composer.updateRememberedValue(onOpen);
                 }
                 RootScreen.node(composer, ll.c(q4.j, false), te1.X(ud2.a, 20.0f, 6.0f));
-                StationScreensKt.showActionButton("După adresă", true, false, (pk0) onOpen, composer, 390);
+                StationScreensKt.showActionButton("După adresă", true, false, (Function0) onOpen, composer, 390);
                 composer.end(true);
                 break;
             }
@@ -87,7 +90,7 @@ public final class DiscoverItem implements du {
                     onClick = new DiscoverAction(this.list, 0, (byte) 0);
                     composer.updateRememberedValue(onClick);
                 }
-                StationScreensKt.showStationItem((StationResult) this.first, (pk0) onClick, composer, 0);
+                StationScreensKt.showStationItem((StationResult) this.first, (Function0) onClick, composer, 0);
                 break;
             }
         }

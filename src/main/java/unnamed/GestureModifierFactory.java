@@ -1,6 +1,8 @@
 // The composed factory behind AuroraDefaults.gestureModifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class GestureModifierFactory implements du {
     public final boolean enabled;
     public final Function0 longPress;

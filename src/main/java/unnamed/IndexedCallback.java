@@ -1,6 +1,8 @@
 // Merged lambda class; kind 11.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IndexedCallback implements Function1 {
     public final byte kind;
 

@@ -1,7 +1,9 @@
 // Now-playing callbacks by kind.
 package unnamed;
 
-public final class InfoAction implements pk0 {
+import kotlin.jvm.functions.Function0;
+
+public final class InfoAction implements Function0 {
     public final Object a;
     public final Object b;
     public final byte kind;

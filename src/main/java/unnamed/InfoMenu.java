@@ -4,6 +4,8 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InfoMenu implements BinaryFunction {
     public static final int[] minutes = {15, 30, 45, 60, 90};
 
@@ -33,12 +35,12 @@ public final class InfoMenu implements BinaryFunction {
         if (this.kind == 0) {
             AuroraDefaults.AuroraText(((FaviconRequest) this.a).name, 18.0f, tj0.p, 0L, null, null, 1, composer, 432, 56);
             sz0.b(composer, ud2.b(modifier, 8.0f));
-            RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) this.b, 28), 0.0f, 12.0f));
+            RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (Function0) this.b, 28), 0.0f, 12.0f));
             StationInfoIcons.renameIcon.fetch(composer, 0);
             sz0.b(composer, ud2.i(12.0f));
             StationInfoIcons.renameText.fetch(composer, 0);
             composer.end(true);
-            RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) this.c, 28), 0.0f, 12.0f));
+            RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (Function0) this.c, 28), 0.0f, 12.0f));
             StationInfoIcons.deleteIcon.fetch(composer, 0);
             sz0.b(composer, ud2.i(12.0f));
             StationInfoIcons.deleteText.fetch(composer, 0);
@@ -55,7 +57,7 @@ public final class InfoMenu implements BinaryFunction {
                     onPick = new InfoAction(open, minute, (byte) 8);
                     composer.updateRememberedValue(onPick);
                 }
-                RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) onPick, 28), 0.0f, 12.0f));
+                RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (Function0) onPick, 28), 0.0f, 12.0f));
                 AuroraDefaults.AuroraText(minute + " min", 16.0f, tj0.n, 0L, null, null, 0, composer, 432, 120);
                 composer.end(true);
             }
@@ -69,7 +71,7 @@ public final class InfoMenu implements BinaryFunction {
                     onCancel = new InfoAction(open, null, (byte) 10);
                     composer.updateRememberedValue(onCancel);
                 }
-                RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (pk0) onCancel, 28), 0.0f, 12.0f));
+                RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (Function0) onCancel, 28), 0.0f, 12.0f));
                 StationInfoCalendarSection.cancelText.fetch(composer, 0);
                 composer.end(true);
             } else {

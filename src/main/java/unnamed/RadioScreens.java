@@ -24,6 +24,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class RadioScreens {
 
     /**
@@ -93,7 +96,7 @@ public abstract class RadioScreens {
      * rename button passes 0L with flag 4 and so gets pi2.c; the delete button passes flag 0 and
      * keeps its own tint.
      */
-    public static final void showActionButton(dr0 icon, String description, long tint, pk0 onClick, ComposerImpl composer, int changed, int defaultFlags) {
+    public static final void showActionButton(dr0 icon, String description, long tint, Function0 onClick, ComposerImpl composer, int changed, int defaultFlags) {
         composer.startRestartGroup(70698994);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         // The tint bits are computed only when the caller left 0x180 empty. With bit 4 of
@@ -199,7 +202,7 @@ public abstract class RadioScreens {
                 resultSlot = new fb(context, permissionGranted, refreshCounter, (byte) 12);
                 composer.updateRememberedValue(resultSlot);
             }
-            rk0 onPermissionResult = (rk0) resultSlot;
+            Function1 onPermissionResult = (Function1) resultSlot;
             yy0.w(contract, composer);
             MutableState currentCallback = yy0.w(onPermissionResult, composer);
             Object[] noInputs = new Object[0];
@@ -210,7 +213,7 @@ public abstract class RadioScreens {
             }
             // f01.y gets an empty input array and the held n3 producer, and its result is used as
             // the registration key passed to r3.
-            String key = (String) f01.y(noInputs, (pk0) keySlot, composer);
+            String key = (String) f01.y(noInputs, (Function0) keySlot, composer);
             t3 registryOwner = (t3) composer.consume(v51.a);
             Set<BluetoothDevice> bondedDevices = null;
             // When v51.a supplies no t3, the context chain is searched instead. Each
@@ -265,7 +268,7 @@ public abstract class RadioScreens {
                 composer.updateRememberedValue(register);
                 registerSlot = register;
             }
-            rk0 registerEffect = (rk0) registerSlot;
+            Function1 registerEffect = (Function1) registerSlot;
             boolean effectKeysChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
             Object effectSlot = composer.rememberedValue();
             if (effectKeysChanged || effectSlot == empty) {
@@ -493,14 +496,14 @@ public abstract class RadioScreens {
                 listSlot = new qa(renamingStation, (byte) 10);
                 composer.updateRememberedValue(listSlot);
             }
-            pz0.a(background, null, contentPadding, null, null, null, false, null, (rk0) listSlot, composer, 805306368);
+            pz0.a(background, null, contentPadding, null, null, null, false, null, (Function1) listSlot, composer, 805306368);
             eh2 station = (eh2) renamingStation.getValue();
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
                 dismissSlot = new pa(renamingStation, (byte) 20);
                 composer.updateRememberedValue(dismissSlot);
             }
-            pk0 onDismiss = (pk0) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             ht2.f(station, onDismiss, composer, 48);
         } else
             composer.skipToGroupEnd();
@@ -510,7 +513,7 @@ public abstract class RadioScreens {
         }
     }
 
-    public static final void showStationList(rk0 onRename, ComposerImpl composer, int changed) {
+    public static final void showStationList(Function1 onRename, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1275389294);
         ScopeUpdateScope scopeUpdate;
         uz0 restart;
@@ -638,7 +641,7 @@ public abstract class RadioScreens {
                     layerSlot = new fc2(dragging, dragOffset, animatedShift);
                     composer.updateRememberedValue(layerSlot);
                 }
-                wi1 itemModifier = hg.l(zIndex, (rk0) layerSlot);
+                wi1 itemModifier = hg.l(zIndex, (Function1) layerSlot);
                 ks columnPolicy = is.a(hg.g, q4.v, composer, 0);
                 int compositeKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -696,7 +699,7 @@ public abstract class RadioScreens {
                 }
                 // Flag 4 marks tint as left out, so the 0L passed here is replaced by pi2.c inside
                 // showActionButton.
-                showActionButton(editIcon, "Redenumește", 0L, (pk0) renameSlot, composer, 48, 4);
+                showActionButton(editIcon, "Redenumește", 0L, (Function0) renameSlot, composer, 48, 4);
                 dr0 deleteIcon = xi.N();
                 long deleteTint = sr.b(0.85F, accentColor);
                 // Both the rename click object and the delete click object are rebuilt only when
@@ -707,7 +710,7 @@ public abstract class RadioScreens {
                     deleteSlot = new j60(station, (byte) 1);
                     composer.updateRememberedValue(deleteSlot);
                 }
-                showActionButton(deleteIcon, "Șterge", deleteTint, (pk0) deleteSlot, composer, 432, 0);
+                showActionButton(deleteIcon, "Șterge", deleteTint, (Function0) deleteSlot, composer, 432, 0);
                 wi1 handleSize = ud2.e(root, 44.0F);
                 // The pointer handler is rebuilt when the station, rowStep or haptics changes, and
                 // stationId is also passed to fk2.a alongside it.
@@ -793,7 +796,7 @@ public abstract class RadioScreens {
      * into null. The icon bits 0x180 are forced on in that case, so composer.changed is not called for
      * the icon.
      */
-    public static final void showSettingRow(String title, boolean checked, dr0 icon, rk0 onCheckedChange, ComposerImpl composer, int changed, int defaultFlags) {
+    public static final void showSettingRow(String title, boolean checked, dr0 icon, Function1 onCheckedChange, ComposerImpl composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-1637317703);
         // title is compared only when the caller left bits 6 clear, while checked is always
         // compared and sets 32 or 16.
@@ -822,7 +825,7 @@ public abstract class RadioScreens {
                 clickSlot = new cc2(onCheckedChange, checked, (byte) 0);
                 composer.updateRememberedValue(clickSlot);
             }
-            final wi1 wi = te1.X(u6.m(a, null, null, false, (pk0) clickSlot, 28), 16.0F, 12.0F);
+            final wi1 wi = te1.X(u6.m(a, null, null, false, (Function0) clickSlot, 28), 16.0F, 12.0F);
             final fk t = q4.t;
             final z52 z2 = y52.a(hg.f, t, composer, 48);
             final int compositeKey = Long.hashCode(composer.compoundKeyHash);

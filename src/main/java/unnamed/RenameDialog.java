@@ -1,14 +1,17 @@
 // The rename dialog (ht2.f); kind 0 its content, kind 1 the restart lambda of show.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class RenameDialog implements BinaryFunction {
     public final eh2 station;
     public final MutableState name;
-    public final pk0 onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final byte kind;
 
-    public RenameDialog(eh2 station, MutableState name, pk0 onDismiss, int changed, byte kind) {
+    public RenameDialog(eh2 station, MutableState name, Function0 onDismiss, int changed, byte kind) {
         this.station = station;
         this.name = name;
         this.onDismiss = onDismiss;
@@ -16,7 +19,7 @@ public final class RenameDialog implements BinaryFunction {
         this.kind = kind;
     }
 
-    public static void show(eh2 station, pk0 onDismiss, ComposerImpl composer, int changed) {
+    public static void show(eh2 station, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1929052733);
         int dirty = changed | (composer.changed(station) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -63,7 +66,7 @@ public final class RenameDialog implements BinaryFunction {
             onType = new SettingsActions(name, null, null, (byte) 10);
             composer.updateRememberedValue(onType);
         }
-        my0.a((String) name.getValue(), (rk0) onType, ud2.a, false, AuroraDefaults.createTextStyle(16.0F, tj0.n),
+        my0.a((String) name.getValue(), (Function1) onType, ud2.a, false, AuroraDefaults.createTextStyle(16.0F, tj0.n),
                 new SharedLambda((byte) 7), null, null, null, true, 0, 0, null, null, composer, 0, 0);
         sz0.b(composer, ud2.b(ti1.a, 16.0F));
         Object onConfirm = composer.rememberedValue();
@@ -72,7 +75,7 @@ public final class RenameDialog implements BinaryFunction {
             composer.updateRememberedValue(onConfirm);
         }
         NodeViews.begin(composer, y52.a(hg.f, q4.t, composer, 48),
-                te1.X(u6.m(pi2.e(ti1.a, v52.a(14.0F), null, 6), null, null, false, (pk0) onConfirm, 28), 18.0F, 10.0F));
+                te1.X(u6.m(pi2.e(ti1.a, v52.a(14.0F), null, 6), null, null, false, (Function0) onConfirm, 28), 18.0F, 10.0F));
         new SharedLambda((byte) 10).fetch(composer, 0);
         composer.end(true);
         composer.end(true);

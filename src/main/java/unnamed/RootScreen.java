@@ -1,6 +1,8 @@
 // The app's root composable.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class RootScreen {
     public static final void show(String screen, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1560433204);
@@ -53,7 +55,7 @@ public abstract class RootScreen {
             onClick = new RootTab(selected, screen);
             composer.updateRememberedValue(onClick);
         }
-        node(composer, ll.c(q4.n, false), u6.m(ud2.b(a62.a(), 56.0f), null, null, false, (pk0) onClick, 28));
+        node(composer, ll.c(q4.n, false), u6.m(ud2.b(a62.a(), 56.0f), null, null, false, (Function0) onClick, 28));
         AuroraDefaults.AuroraText(label, 14.0f, tj0.p, screen.equals(current) ? AuroraDefaults.auroraColorAlt : AuroraDefaults.auroraAlpha, null, null, 0, composer, 438, 112);
         composer.end(true);
     }

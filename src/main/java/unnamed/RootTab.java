@@ -1,7 +1,9 @@
 // A tap on one of the root's tabs.
 package unnamed;
 
-public final class RootTab implements pk0 {
+import kotlin.jvm.functions.Function0;
+
+public final class RootTab implements Function0 {
     public final MutableState selected;
     public final String screen;
 

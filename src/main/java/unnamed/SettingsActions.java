@@ -8,7 +8,10 @@ import android.net.Uri;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SettingsActions implements pk0, rk0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsActions implements Function0, Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -63,7 +66,7 @@ public final class SettingsActions implements pk0, rk0 {
             }
             case 5:
                 w12.c().rename(((eh2) first).a, (String) ((MutableState) second).getValue());
-                ((pk0) third).invoke();
+                ((Function0) third).invoke();
                 break;
             case 6:
                 ((kc2) first).start();

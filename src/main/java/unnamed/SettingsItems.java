@@ -1,6 +1,8 @@
 // Settings list items.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsItems implements du {
     public final Object captured;
     public final byte kind;
@@ -38,7 +40,7 @@ public final class SettingsItems implements du {
                 RadioScreens.showAboutSection(0, composer);
                 break;
             default:
-                RadioScreens.showStationList((rk0) captured, composer, 0);
+                RadioScreens.showStationList((Function1) captured, composer, 0);
                 break;
         }
         return UnitValue.INSTANCE;

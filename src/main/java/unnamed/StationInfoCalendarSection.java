@@ -1,6 +1,8 @@
 // The sleep timer of the now-playing screen.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class StationInfoCalendarSection {
     public static final ContentLambda cancelText = new ContentLambda(-1086205530, false, new SharedLambda((byte) 14));
 
@@ -22,7 +24,7 @@ public abstract class StationInfoCalendarSection {
                 onOpen = new InfoAction(open, null, (byte) 9);
                 c.updateRememberedValue(onOpen);
             }
-            StationScreensKt.showActionButton("Timer de somn", true, false, (pk0) onOpen, c, 390);
+            StationScreensKt.showActionButton("Timer de somn", true, false, (Function0) onOpen, c, 390);
             if (endsAt != null) {
                 c.startReplaceGroup(-1590417262);
                 AuroraDefaults.AuroraText("Se oprește la " + InfoMenu.clock(endsAt), 13.0f, tj0.n, AuroraDefaults.auroraAlpha, te1.a0(ti1.a, 4.0f, 6.0f, 0.0f, 0.0f, 12), null, 0, c, 432, 96);
@@ -47,7 +49,7 @@ public abstract class StationInfoCalendarSection {
                 content = new InfoMenu(open, endsAt, null, (byte) 1);
                 c.updateRememberedValue(content);
             }
-            DialogKt.Dialog((pk0) onDismiss, (BinaryFunction) content, c, 0);
+            DialogKt.Dialog((Function0) onDismiss, (BinaryFunction) content, c, 0);
         } else {
             c.skipToGroupEnd();
         }

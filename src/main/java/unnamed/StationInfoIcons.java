@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class StationInfoIcons {
     public static final ContentLambda renameText = new ContentLambda(-1403420458, false, new SharedLambda((byte) 10));
     public static final ContentLambda renameIcon = new ContentLambda(1017360727, false, new SharedLambda((byte) 11));
@@ -74,10 +76,10 @@ public abstract class StationInfoIcons {
             }
             if (playing) {
                 c.startReplaceGroup(-1208400817);
-                StationScreensKt.showActionButton("Pauză", true, true, (pk0) onPlayPause, c, 390);
+                StationScreensKt.showActionButton("Pauză", true, true, (Function0) onPlayPause, c, 390);
             } else {
                 c.startReplaceGroup(-1208397585);
-                StationScreensKt.showActionButton("Redă", station != null || !stations.isEmpty(), true, (pk0) onPlayPause, c, 390);
+                StationScreensKt.showActionButton("Redă", station != null || !stations.isEmpty(), true, (Function0) onPlayPause, c, 390);
             }
             c.end(false);
             c.end(true);
@@ -88,7 +90,7 @@ public abstract class StationInfoIcons {
                 onNext = new InfoAction(null, null, (byte) 2);
                 c.updateRememberedValue(onNext);
             }
-            StationScreensKt.showActionButton("Următorul", !stations.isEmpty(), false, (pk0) onNext, c, 390);
+            StationScreensKt.showActionButton("Următorul", !stations.isEmpty(), false, (Function0) onNext, c, 390);
             c.end(true);
             c.end(true);
             sz0.b(c, ud2.b(modifier, 10.0f));
@@ -146,7 +148,7 @@ public abstract class StationInfoIcons {
                     content = new InfoMenu(menuFor, onRename, onDelete, (byte) 0);
                     c.updateRememberedValue(content);
                 }
-                DialogKt.Dialog((pk0) onDismiss, (BinaryFunction) content, c, 0);
+                DialogKt.Dialog((Function0) onDismiss, (BinaryFunction) content, c, 0);
             } else {
                 c.startReplaceGroup(-1208310233);
             }
@@ -157,7 +159,7 @@ public abstract class StationInfoIcons {
                 onRenameDone = new InfoAction(renaming, null, (byte) 7);
                 c.updateRememberedValue(onRenameDone);
             }
-            ht2.f((eh2) renaming.getValue(), (pk0) onRenameDone, c, 0);
+            ht2.f((eh2) renaming.getValue(), (Function0) onRenameDone, c, 0);
             c.end(true);
         } else {
             c.skipToGroupEnd();

@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class StationScreensKt {
 
     /**
@@ -46,7 +49,7 @@ public abstract class StationScreensKt {
      * it uses the glass surface instead. Both enabled and onClick are handed to
      * AuroraDefaults.pressable on top of that background.
      */
-    public static final void showActionButton(String label, boolean enabled, boolean filled, pk0 onClick, ComposerImpl composer, int changed) {
+    public static final void showActionButton(String label, boolean enabled, boolean filled, Function0 onClick, ComposerImpl composer, int changed) {
         // Calling getClass() on onClick throws NullPointerException straight away if the caller
         // passes null, before any composition work starts.
         onClick.getClass();
@@ -119,7 +122,7 @@ public abstract class StationScreensKt {
             // The boolean holder comes from f01.y with no inputs and an initializer built once.
             // That same holder object is captured by every lambda below that flips between the two
             // views.
-            MutableState showByUrl = (MutableState) f01.y(noInputs, (pk0) remembered, composer);
+            MutableState showByUrl = (MutableState) f01.y(noInputs, (Function0) remembered, composer);
             // The address-form branch returns early. It closes its own group and registers the
             // restart itself, because the shared exit at the end of the method is never reached.
             if ((Boolean) showByUrl.getValue()) {
@@ -132,7 +135,7 @@ public abstract class StationScreensKt {
                     onBack = new pa(showByUrl, (byte) 8);
                     composer.updateRememberedValue(onBack);
                 }
-                showAddByUrl((pk0) onBack, composer, 0);
+                showAddByUrl((Function0) onBack, composer, 0);
                 boolean changedShowByUrl2 = composer.changed(showByUrl);
                 Object onSystemBack = composer.rememberedValue();
                 if (changedShowByUrl2 || onSystemBack == empty) {
@@ -141,7 +144,7 @@ public abstract class StationScreensKt {
                 }
                 // The second lambda is passed to hg.a with false as its first argument, separately
                 // from the back button inside showAddByUrl.
-                hg.a(false, (pk0) onSystemBack, composer, 0, 1);
+                hg.a(false, (Function0) onSystemBack, composer, 0, 1);
                 composer.end(false);
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -159,14 +162,14 @@ public abstract class StationScreensKt {
                 queryInit = new sv((byte) 19);
                 composer.updateRememberedValue(queryInit);
             }
-            MutableState query = (MutableState) f01.y(queryInputs, (pk0) queryInit, composer);
+            MutableState query = (MutableState) f01.y(queryInputs, (Function0) queryInit, composer);
             Object[] genreInputs = new Object[0];
             Object genreInit = composer.rememberedValue();
             if (genreInit == empty) {
                 genreInit = new sv((byte) 20);
                 composer.updateRememberedValue(genreInit);
             }
-            MutableState selectedGenre = (MutableState) f01.y(genreInputs, (pk0) genreInit, composer);
+            MutableState selectedGenre = (MutableState) f01.y(genreInputs, (Function0) genreInit, composer);
             // The stored index goes straight into List.get. An index outside 0..12 would throw
             // IndexOutOfBoundsException here.
             int genreIndex = ((Number) selectedGenre.getValue()).intValue();
@@ -249,7 +252,7 @@ public abstract class StationScreensKt {
             // pz0.a receives the full-size modifier, the extra content padding and the o60
             // content. The rows themselves, including the genre chips and results, come from that
             // content object.
-            pz0.a(listModifier, null, contentPadding, null, null, null, false, null, (rk0) content, composer, 0);
+            pz0.a(listModifier, null, contentPadding, null, null, null, false, null, (Function1) content, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -327,7 +330,7 @@ public abstract class StationScreensKt {
      * address as the user types. Both buttons stay disabled until that candidate exists. Adding
      * also receives onBack, so the form can close after adding.
      */
-    public static final void showAddByUrl(pk0 onBack, ComposerImpl composer, int changed) {
+    public static final void showAddByUrl(Function0 onBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-926415532);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -338,14 +341,14 @@ public abstract class StationScreensKt {
                 nameInit = new sv((byte) 17);
                 composer.updateRememberedValue(nameInit);
             }
-            MutableState name = (MutableState) f01.y(nameInputs, (pk0) nameInit, composer);
+            MutableState name = (MutableState) f01.y(nameInputs, (Function0) nameInit, composer);
             Object[] addressInputs = new Object[0];
             Object addressInit = composer.rememberedValue();
             if (addressInit == empty) {
                 addressInit = new sv((byte) 18);
                 composer.updateRememberedValue(addressInit);
             }
-            MutableState address = (MutableState) f01.y(addressInputs, (pk0) addressInit, composer);
+            MutableState address = (MutableState) f01.y(addressInputs, (Function0) addressInit, composer);
             // The address is trimmed before parsing, and the trimmed text, not the raw field
             // value, is what the station stores as its url.
             String url = th2.M((String) address.getValue()).toString();
@@ -480,7 +483,7 @@ public abstract class StationScreensKt {
                 onNameChange = new qa(name, (byte) 4);
                 composer.updateRememberedValue(onNameChange);
             }
-            my0.a(nameValue, (rk0) onNameChange, fillWidth, false, nameStyle, te1.d, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257432);
+            my0.a(nameValue, (Function1) onNameChange, fillWidth, false, nameStyle, te1.d, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257432);
             sz0.b(composer, ud2.b(modifier, 10.0f));
             String addressValue = (String) address.getValue();
             ip2 addressStyle = AuroraDefaults.createTextStyle(16.0f, normalWeight);
@@ -493,7 +496,7 @@ public abstract class StationScreensKt {
                 onAddressChange = new qa(address, (byte) 5);
                 composer.updateRememberedValue(onAddressChange);
             }
-            my0.a(addressValue, (rk0) onAddressChange, fillWidth, false, addressStyle, te1.e, null, addressKeyboard, null, true, 0, 0, null, null, composer, 1573248, 8224664);
+            my0.a(addressValue, (Function1) onAddressChange, fillWidth, false, addressStyle, te1.e, null, addressKeyboard, null, true, 0, 0, null, null, composer, 1573248, 8224664);
             AuroraDefaults.AuroraText("Adresa stream-ului o găsești de obicei pe site-ul postului, la „Ascultă live”.",
                     13.0f, normalWeight, AuroraDefaults.auroraAlpha, te1.a0(modifier, 4.0f, 8.0f, 0.0f, 0.0f, 12), null, 3, composer, 1573302, 32);
             sz0.b(composer, ud2.b(modifier, 24.0f));
@@ -506,7 +509,7 @@ public abstract class StationScreensKt {
                 onPreview = new j60(station, (byte) 0);
                 composer.updateRememberedValue(onPreview);
             }
-            showActionButton("Ascultă de probă", canPreview, false, (pk0) onPreview, composer, 390);
+            showActionButton("Ascultă de probă", canPreview, false, (Function0) onPreview, composer, 390);
             sz0.b(composer, ud2.b(modifier, 10.0f));
             boolean canAdd = station != null;
             // dirty & 14 == 4 marks onBack as changed. The add lambda captures onBack alongside
@@ -517,7 +520,7 @@ public abstract class StationScreensKt {
                 onAdd = new t5(station, onBack, (byte) 13);
                 composer.updateRememberedValue(onAdd);
             }
-            showActionButton("Adaugă la posturile mele", canAdd, true, (pk0) onAdd, composer, 390);
+            showActionButton("Adaugă la posturile mele", canAdd, true, (Function0) onAdd, composer, 390);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -535,7 +538,7 @@ public abstract class StationScreensKt {
      * add icon. The row observes the player and library state to mark stations already saved and
      * the one now playing.
      */
-    public static final void showStationItem(StationResult item, pk0 onClick, ComposerImpl composer, int changed) {
+    public static final void showStationItem(StationResult item, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-281430354);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -599,7 +602,7 @@ public abstract class StationScreensKt {
             }
             // The inner row takes the weighted width left over by the add icon, and only this
             // inner part responds to row clicks.
-            wi1 clickableRow = u6.m(weighted, null, null, false, (pk0) onRowClick, 28);
+            wi1 clickableRow = u6.m(weighted, null, null, false, (Function0) onRowClick, 28);
             z52 innerRowPolicy = y52.a(start, centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -810,7 +813,7 @@ public abstract class StationScreensKt {
                 onAdd = new ae(haptics, item, currentStation, (byte) 4);
                 composer.updateRememberedValue(onAdd);
             }
-            jq0.a(icon, label, u6.m(iconModifier, null, null, canAdd, (pk0) onAdd, 24), tint, composer, 0, 0);
+            jq0.a(icon, label, u6.m(iconModifier, null, null, canAdd, (Function0) onAdd, 24), tint, composer, 0, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -827,7 +830,7 @@ public abstract class StationScreensKt {
      * the placeholder under the text field, and a clear icon that appears once the value is not
      * empty.
      */
-    public static final void showSearchField(String value, rk0 onValueChange, ComposerImpl composer, int changed) {
+    public static final void showSearchField(String value, Function1 onValueChange, ComposerImpl composer, int changed) {
         composer.startRestartGroup(870923993);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -901,7 +904,7 @@ public abstract class StationScreensKt {
                 onSearch = new n(keyboard, (byte) 15);
                 composer.updateRememberedValue(onSearch);
             }
-            rk0 onSearchAction = (rk0) onSearch;
+            Function1 onSearchAction = (Function1) onSearch;
             ix0 keyboardActions = new ix0(onSearchAction, 47);
             int changeBits = dirty & 112;
             // value and onValueChange are passed straight through, so the field shows exactly the
@@ -948,7 +951,7 @@ public abstract class StationScreensKt {
                     onClear = new e9(onValueChange, (byte) 13);
                     composer.updateRememberedValue(onClear);
                 }
-                jq0.a(closeIcon, "Șterge", u6.n(clearModifier, false, null, (pk0) onClear, 15), muted, composer, 48, 0);
+                jq0.a(closeIcon, "Șterge", u6.n(clearModifier, false, null, (Function0) onClear, 15), muted, composer, 48, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1613194637);

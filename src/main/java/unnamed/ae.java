@@ -3,7 +3,9 @@ package unnamed;
 
 import android.view.HapticFeedbackConstants;
 
-public final class ae implements pk0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ae implements Function0 {
     public final go0 haptics;
     public final StationResult item;
     public final State currentStation;

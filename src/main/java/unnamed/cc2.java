@@ -1,12 +1,15 @@
 // Function0.
 package unnamed;
 
-public final class cc2 implements pk0 {
-    public final rk0 onCheckedChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class cc2 implements Function0 {
+    public final Function1 onCheckedChange;
     public final boolean checked;
     public final byte kind;
 
-    public cc2(rk0 onCheckedChange, boolean checked, byte kind) {
+    public cc2(Function1 onCheckedChange, boolean checked, byte kind) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
         this.kind = kind;

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -26,7 +27,7 @@ public final class dc2 implements du {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckTask(busy, result, null));
     }
 
-    static void actionRow(String text, boolean enabled, pk0 onClick, ComposerImpl composer) {
+    static void actionRow(String text, boolean enabled, Function0 onClick, ComposerImpl composer) {
         NodeViews.begin(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, enabled, onClick, 24), 16.0F, 14.0F));
         pi2.d(text, 16.0F, tj0.o, 0L, new kz0(1.0F, true), null, 0, composer, 0, 104);
         composer.end(true);
@@ -49,7 +50,7 @@ public final class dc2 implements du {
             onCheck = new SettingsActions(this, null, null, (byte) 3);
             composer.updateRememberedValue(onCheck);
         }
-        actionRow(checking ? "Se caută actualizări…" : "Caută actualizări", !checking, (pk0) onCheck, composer);
+        actionRow(checking ? "Se caută actualizări…" : "Caută actualizări", !checking, (Function0) onCheck, composer);
         wi1 textPadding = te1.a0(ti1.a, 16.0F, 0.0F, 16.0F, 14.0F, 0);
         if (outcome instanceof UpdateInfo) {
             composer.startReplaceGroup(-1796503061);
@@ -65,7 +66,7 @@ public final class dc2 implements du {
                 composer.updateRememberedValue(onOpen);
             }
             RadioScreens.showDivider(0, composer);
-            actionRow("Descarcă versiunea nouă", true, (pk0) onOpen, composer);
+            actionRow("Descarcă versiunea nouă", true, (Function0) onOpen, composer);
             composer.end(false);
         } else if (outcome instanceof q42) {
             composer.startReplaceGroup(-1796391208);

@@ -1,10 +1,13 @@
 // The search field's clear icon (kind 13).
 package unnamed;
 
-public final class e9 implements pk0 {
-    public final rk0 onValueChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public e9(rk0 onValueChange, byte kind) {
+public final class e9 implements Function0 {
+    public final Function1 onValueChange;
+
+    public e9(Function1 onValueChange, byte kind) {
         this.onValueChange = onValueChange;
     }
 

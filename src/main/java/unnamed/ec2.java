@@ -1,15 +1,17 @@
 // Restart lambda of RadioScreens.showSettingRow.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ec2 implements BinaryFunction {
     public final String title;
     public final boolean checked;
     public final dr0 icon;
-    public final rk0 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
     public final int defaultFlags;
 
-    public ec2(String title, boolean checked, dr0 icon, rk0 onCheckedChange, int changed, int defaultFlags) {
+    public ec2(String title, boolean checked, dr0 icon, Function1 onCheckedChange, int changed, int defaultFlags) {
         this.title = title;
         this.checked = checked;
         this.icon = icon;

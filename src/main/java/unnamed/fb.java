@@ -3,7 +3,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class fb implements rk0 {
+import kotlin.jvm.functions.Function1;
+
+public final class fb implements Function1 {
     public final Context context;
     public final MutableState granted;
     public final it1 refreshCounter;

@@ -1,7 +1,9 @@
 // graphicsLayer of a station row.
 package unnamed;
 
-public final class fc2 implements rk0 {
+import kotlin.jvm.functions.Function1;
+
+public final class fc2 implements Function1 {
     public final boolean dragging;
     public final ht1 dragOffset;
     public final State animatedShift;

@@ -1,15 +1,17 @@
 // Restart lambda of RadioScreens.showActionButton.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class gc2 implements BinaryFunction {
     public final dr0 icon;
     public final String description;
     public final long tint;
-    public final pk0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public gc2(dr0 icon, String description, long tint, pk0 onClick, int changed, int defaultFlags) {
+    public gc2(dr0 icon, String description, long tint, Function0 onClick, int changed, int defaultFlags) {
         this.icon = icon;
         this.description = description;
         this.tint = tint;

@@ -1,6 +1,8 @@
 // Composable lambda, kind 5.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ho implements du {
     public final MutableState state;
     public final byte kind;
@@ -20,7 +22,7 @@ public final class ho implements du {
                 onChange = new SettingsActions(null, null, null, (byte) 0);
                 composer.updateRememberedValue(onChange);
             }
-            RadioScreens.showSettingRow("Redare automată", (Boolean) state.getValue(), null, (rk0) onChange, composer, 0, 4);
+            RadioScreens.showSettingRow("Redare automată", (Boolean) state.getValue(), null, (Function1) onChange, composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,9 @@
 // Function0 over a station.
 package unnamed;
 
-public final class j60 implements pk0 {
+import kotlin.jvm.functions.Function0;
+
+public final class j60 implements Function0 {
     public final eh2 station;
     public final byte kind;
 

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class m11 implements du {
     public final v71 launcher;
     public final List devices;
@@ -33,7 +36,7 @@ public final class m11 implements du {
                 onAsk = new SettingsActions(launcher, null, null, (byte) 2);
                 composer.updateRememberedValue(onAsk);
             }
-            dc2.actionRow("Permite accesul la Bluetooth", true, (pk0) onAsk, composer);
+            dc2.actionRow("Permite accesul la Bluetooth", true, (Function0) onAsk, composer);
             composer.end(false);
         } else if (devices.isEmpty()) {
             composer.startReplaceGroup(-600974581);
@@ -58,7 +61,7 @@ public final class m11 implements du {
                     onToggle = new SettingsActions(device.address, chosen, null, (byte) 1);
                     composer.updateRememberedValue(onToggle);
                 }
-                RadioScreens.showSettingRow(device.name, addresses.contains(device.address), null, (rk0) onToggle, composer, 0, 4);
+                RadioScreens.showSettingRow(device.name, addresses.contains(device.address), null, (Function1) onToggle, composer, 0, 4);
                 composer.end(false);
             }
             composer.end(false);

@@ -1,7 +1,9 @@
 // The search field's keyboard action (kind 15).
 package unnamed;
 
-public final class n implements rk0 {
+import kotlin.jvm.functions.Function1;
+
+public final class n implements Function1 {
     public final ai0 keyboard;
 
     public n(ai0 keyboard, byte kind) {

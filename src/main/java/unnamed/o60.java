@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class o60 implements rk0 {
+import kotlin.jvm.functions.Function1;
+
+public final class o60 implements Function1 {
     public final MutableState query;
     public final MutableState selectedGenre;
     public final go0 haptics;

@@ -1,7 +1,9 @@
 // Function0 over a state.
 package unnamed;
 
-public final class pa implements pk0 {
+import kotlin.jvm.functions.Function0;
+
+public final class pa implements Function0 {
     public final MutableState state;
     public final byte kind;
 

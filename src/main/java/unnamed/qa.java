@@ -1,7 +1,9 @@
 // Function1 over a state.
 package unnamed;
 
-public final class qa implements rk0 {
+import kotlin.jvm.functions.Function1;
+
+public final class qa implements Function1 {
     public final MutableState state;
     public final byte kind;
 

@@ -4,13 +4,15 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class sd implements pk0 {
-    public final pk0 onClick;
+import kotlin.jvm.functions.Function0;
+
+public final class sd implements Function0 {
+    public final Function0 onClick;
     public final boolean playingThis;
     public final StationResult item;
     public final MutableState myStations;
 
-    public sd(pk0 onClick, boolean playingThis, StationResult item, MutableState myStations) {
+    public sd(Function0 onClick, boolean playingThis, StationResult item, MutableState myStations) {
         this.onClick = onClick;
         this.playingThis = playingThis;
         this.item = item;

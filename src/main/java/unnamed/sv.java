@@ -1,7 +1,9 @@
 // The initial values of the Discover screen's saved states (rememberSaveable initialisers), one kind per state.
 package unnamed;
 
-public final class sv implements pk0 {
+import kotlin.jvm.functions.Function0;
+
+public final class sv implements Function0 {
     public final byte kind;
 
     public sv(byte kind) {

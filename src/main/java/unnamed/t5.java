@@ -1,7 +1,10 @@
 // Function0.
 package unnamed;
 
-public final class t5 implements pk0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class t5 implements Function0 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -17,10 +20,10 @@ public final class t5 implements pk0 {
         switch (kind) {
             case 13:
                 RadioPlayer.requireStore().add((FaviconRequest) first);
-                ((pk0) second).invoke();
+                ((Function0) second).invoke();
                 break;
             default:
-                ((rk0) first).invoke(second);
+                ((Function1) first).invoke(second);
                 break;
         }
         return UnitValue.INSTANCE;

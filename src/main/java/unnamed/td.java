@@ -1,11 +1,13 @@
 // Restart lambda of StationScreensKt.showAddByUrl (kind 2).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class td extends LambdaBase implements BinaryFunction {
-    public final pk0 onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public td(pk0 onBack, int changed, byte kind) {
+    public td(Function0 onBack, int changed, byte kind) {
         super(2);
         this.onBack = onBack;
         this.changed = changed;

@@ -1,6 +1,9 @@
 // Restart lambdas by kind.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class w6 extends LambdaBase implements BinaryFunction {
     public final byte kind;
     public final int changed;
@@ -20,9 +23,9 @@ public final class w6 extends LambdaBase implements BinaryFunction {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         if (this.kind == 11) {
-            StationScreensKt.showStationItem((StationResult) this.first, (pk0) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+            StationScreensKt.showStationItem((StationResult) this.first, (Function0) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
         } else {
-            StationScreensKt.showSearchField((String) this.first, (rk0) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+            StationScreensKt.showSearchField((String) this.first, (Function1) this.second, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
         }
         return UnitValue.INSTANCE;
     }

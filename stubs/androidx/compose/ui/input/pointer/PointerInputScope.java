@@ -3,15 +3,15 @@ package androidx.compose.ui.input.pointer;
 
 import android.view.MotionEvent;
 
-import unnamed.pk0;
-import unnamed.rk0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerInputScope {
     private final float touchSlop;
-    private pk0 onDragStart;
-    private pk0 onDragEnd;
-    private pk0 onDragCancel;
-    private rk0 onDrag;
+    private Function0 onDragStart;
+    private Function0 onDragEnd;
+    private Function0 onDragCancel;
+    private Function1 onDrag;
     private float downY;
     private float lastY;
     private boolean dragging;
@@ -20,7 +20,7 @@ public final class PointerInputScope {
         this.touchSlop = touchSlop;
     }
 
-    public void detectDragGestures(pk0 onDragStart, pk0 onDragEnd, pk0 onDragCancel, rk0 onDrag) {
+    public void detectDragGestures(Function0 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function1 onDrag) {
         this.onDragStart = onDragStart;
         this.onDragEnd = onDragEnd;
         this.onDragCancel = onDragCancel;

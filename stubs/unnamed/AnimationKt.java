@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class AnimationKt {
-    private AnimationKt() {
-    }
-
     public static State animateColor(long target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-451899108);
         Object remembered = composer.rememberedValue();

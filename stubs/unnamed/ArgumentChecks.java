@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ArgumentChecks {
-    private ArgumentChecks() {
-    }
-
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

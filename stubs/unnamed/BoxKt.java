@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class BoxKt {
-    private BoxKt() {
-    }
-
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new g91(alignment, propagateMinConstraints);
     }

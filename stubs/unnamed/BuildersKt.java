@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class BuildersKt {
-    private BuildersKt() {
-    }
-
     public static long colorFromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

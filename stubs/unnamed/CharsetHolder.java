@@ -2,6 +2,4 @@
 package unnamed;
 
 public final class CharsetHolder extends Charsets {
-    private CharsetHolder() {
-    }
 }

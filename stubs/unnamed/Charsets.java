@@ -6,7 +6,4 @@ import java.nio.charset.StandardCharsets;
 
 public class Charsets {
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
-
-    protected Charsets() {
-    }
 }

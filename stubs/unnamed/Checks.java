@@ -7,9 +7,6 @@ import android.view.ViewParent;
 import ro.zalnotia.radio.R;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static void check(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CollectionSizes {
-    private CollectionSizes() {
-    }
-
     public static int collectionSizeOrDefault(Iterable iterable) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     public static int capacityFor(Iterable items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }

@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CollectionsKt {
-    private CollectionsKt() {
-    }
-
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

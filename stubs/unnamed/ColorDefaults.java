@@ -5,7 +5,4 @@ import android.graphics.Color;
 
 public final class ColorDefaults {
     public static final int value = Color.WHITE;
-
-    private ColorDefaults() {
-    }
 }

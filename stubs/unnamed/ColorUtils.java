@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ColorUtils {
-    private ColorUtils() {
-    }
-
     public static long color(long argb) {
         return BuildersKt.colorFromLong(argb);
     }

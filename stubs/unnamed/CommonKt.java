@@ -4,9 +4,6 @@ package unnamed;
 import java.io.InputStream;
 
 public final class CommonKt {
-    private CommonKt() {
-    }
-
     public static byte[] readBytes(InputStream input) {
         return Streams.readAllBytes(input);
     }

@@ -4,9 +4,6 @@ package unnamed;
 import java.io.Closeable;
 
 public final class CommonUtils {
-    private CommonUtils() {
-    }
-
     public static void closeFinally(Closeable closeable, Throwable cause) {
         RuntimeHelpers.closeFinally(closeable, cause);
     }

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextOps {
-    private ContextOps() {
-    }
-
     public static CoroutineContextRef plus(CancellableJob job, CoroutineContext other) {
         return new CoroutineContextRef(job.job.plus(other));
     }

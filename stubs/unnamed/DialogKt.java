@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class DialogKt {
-    private DialogKt() {
-    }
-
     public static void Dialog(Function0 onDismissRequest, BinaryFunction content, Composer composer, int changed) {
         composer.startReplaceGroup(1284719470);
         hg.a(true, onDismissRequest, (ComposerImpl) composer, 0, 0);

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class DispatcherRegistry {
     public static final DefaultScheduler DEFAULT = new DefaultScheduler();
-
-    private DispatcherRegistry() {
-    }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DpValues {
-    private DpValues() {
-    }
-
     public static RoundedShape of(float dp) {
         return new RoundedShape(dp, false);
     }

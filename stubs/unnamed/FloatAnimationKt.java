@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FloatAnimationKt {
-    private FloatAnimationKt() {
-    }
-
     public static State animateFloat(float target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(668842840);
         Object remembered = composer.rememberedValue();

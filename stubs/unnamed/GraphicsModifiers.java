@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class GraphicsModifiers {
-    private GraphicsModifiers() {
-    }
-
     public static Modifier2 withLayer(wi1 modifier, Object block) {
         return modifier.c(new GraphicsLayerElement(block));
     }

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Guards {
-    private Guards() {
-    }
-
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

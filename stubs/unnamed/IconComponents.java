@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconComponents {
-    private IconComponents() {
-    }
-
     public static void icon(dr0 icon, String contentDescription, wi1 modifier, long tint, UiComposer composer, int changed, int defaults) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IconKt {
-    private IconKt() {
-    }
-
     public static void Icon(dr0 icon, String contentDescription, wi1 modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-126890956);
         wi1 currentModifier = (defaults & 4) != 0 || modifier == null ? Modifier.INSTANCE : modifier;

@@ -5,9 +5,6 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 
 public final class IntentHelper {
-    private IntentHelper() {
-    }
-
     public static BluetoothDevice getBluetoothDevice(Intent intent) {
         return intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
     }

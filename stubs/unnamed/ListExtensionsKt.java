@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListExtensionsKt {
-    private ListExtensionsKt() {
-    }
-
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
-    private ListFactory() {
-    }
-
     public static ArrayList arrayListOf(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }

@@ -6,7 +6,4 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class MainDispatcherHolder {
     public static final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
-
-    private MainDispatcherHolder() {
-    }
 }

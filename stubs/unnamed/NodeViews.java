@@ -50,9 +50,6 @@ public final class NodeViews {
     private static final int TAG_POINTER = 0x7f0f0001;
     private static final int TAG_SETTING_TEXT = 0x7f0f0002;
 
-    private NodeViews() {
-    }
-
     public record TextNode(String text, long color, float fontSizeSp, int fontWeight, int textAlign, int overflow, int maxLines) implements MeasurePolicy {
     }
 

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class NumberUtils {
-    private NumberUtils() {
-    }
-
     public static long textUnit(float value, long type) {
         return type | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }

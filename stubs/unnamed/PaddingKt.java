@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PaddingKt {
-    private PaddingKt() {
-    }
-
     public static Modifier2 padding(wi1 modifier, float all) {
         return modifier.c(new PaddingElement(all, all, all, all));
     }

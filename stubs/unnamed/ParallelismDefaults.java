@@ -3,7 +3,4 @@ package unnamed;
 
 public final class ParallelismDefaults {
     public static final int DEFAULT_PARALLELISM = Runtime.getRuntime().availableProcessors();
-
-    private ParallelismDefaults() {
-    }
 }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class PathFillType {
     public static final int NonZero = 0;
-
-    private PathFillType() {
-    }
 }

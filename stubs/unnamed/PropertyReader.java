@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PropertyReader {
-    private PropertyReader() {
-    }
-
     public static int readIntProperty(int defaultValue, int defaultMask, String propertyName) {
         String value = System.getProperty(propertyName);
         if (value == null) {

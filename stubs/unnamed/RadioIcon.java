@@ -3,7 +3,4 @@ package unnamed;
 
 public final class RadioIcon {
     public static ImageVector cached;
-
-    private RadioIcon() {
-    }
 }

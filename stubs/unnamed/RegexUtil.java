@@ -4,9 +4,6 @@ package unnamed;
 import java.util.regex.Matcher;
 
 public final class RegexUtil {
-    private RegexUtil() {
-    }
-
     public static RegexMatch find(Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {
             return null;

@@ -8,9 +8,6 @@ import kotlin.io.CloseableKt;
 import kotlinx.coroutines.JobKt;
 
 public final class RuntimeHelpers {
-    private RuntimeHelpers() {
-    }
-
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

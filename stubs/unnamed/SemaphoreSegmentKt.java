@@ -4,9 +4,6 @@ package unnamed;
 public final class SemaphoreSegmentKt {
     public static final int SEGMENT_SIZE = PropertyReader.readIntProperty(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
 
-    private SemaphoreSegmentKt() {
-    }
-
     public static SegmentNode createSegment(long id, SegmentNode prev) {
         return new SegmentNode(id, prev, 0);
     }

@@ -4,9 +4,6 @@ package unnamed;
 public final class ShapeFactory {
     public static final RoundedShape Default = new RoundedShape(50.0F, true);
 
-    private ShapeFactory() {
-    }
-
     public static RoundedShape rounded(float dp) {
         return DpValues.of(dp);
     }

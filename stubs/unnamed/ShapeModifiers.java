@@ -4,9 +4,6 @@ package unnamed;
 public final class ShapeModifiers {
     public static final RectShape RectangleShape = RectShape.INSTANCE;
 
-    private ShapeModifiers() {
-    }
-
     public static Modifier2 clip(wi1 modifier, Shape shape) {
         return modifier.c(new ClipElement(shape));
     }

@@ -4,9 +4,6 @@ package unnamed;
 public final class SizeModifiers {
     public static final FillModifier fillMaxSize = new FillModifier(FillModifier.BOTH, 1.0F);
 
-    private SizeModifiers() {
-    }
-
     public static Modifier2 size(wi1 modifier, float size) {
         return modifier.c(new SizeElement(size, size));
     }

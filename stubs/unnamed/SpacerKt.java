@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SpacerKt {
-    private SpacerKt() {
-    }
-
     public static void Spacer(wi1 modifier, Composer composer) {
         NodeViews.leaf(composer, new NodeViews.SpacerNode(), modifier);
     }

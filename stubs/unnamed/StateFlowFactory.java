@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class StateFlowFactory {
-    private StateFlowFactory() {
-    }
-
     public static ObservableState create(Object initialValue) {
         return new ObservableState(initialValue);
     }

@@ -6,9 +6,6 @@ import java.io.InputStream;
 import kotlin.io.ByteStreamsKt;
 
 public final class Streams {
-    private Streams() {
-    }
-
     public static byte[] readAllBytes(InputStream input) {
         return ByteStreamsKt.readBytes(input);
     }

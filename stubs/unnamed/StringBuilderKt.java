@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StringBuilderKt {
-    private StringBuilderKt() {
-    }
-
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder();
         builder.append(first);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class StringHashing {
-    private StringHashing() {
-    }
-
     public static long hash(String text) {
         return text.hashCode();
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class StringUtils {
-    protected StringUtils() {
-    }
-
     public static long stableHash(String text) {
         return (long) text.hashCode();
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextKt {
-    private TextKt() {
-    }
-
     public static void Text(String text, wi1 modifier, long color, long fontSize, long letterSpacing, FontStyle textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyleData style, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceGroup(-2055108902);

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class TextWeights {
     public static final FontWeight NORMAL = FontWeight.Normal;
-
-    private TextWeights() {
-    }
 }

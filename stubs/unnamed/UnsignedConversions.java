@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class UnsignedConversions {
-    private UnsignedConversions() {
-    }
-
     public static double toDouble(long value) {
         return kotlin.UnsignedKt.ulongToDouble(value);
     }

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.UnsignedKt;
 
 public class UnsignedMath {
-    protected UnsignedMath() {
-    }
-
     public static double toDouble(long value) {
         return UnsignedKt.ulongToDouble(value);
     }

@@ -6,7 +6,4 @@ import android.view.ViewGroup;
 public final class ViewLayouts {
     public static final ViewGroup.LayoutParams DEFAULT =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-
-    private ViewLayouts() {
-    }
 }

@@ -7,9 +7,6 @@ import android.view.ViewParent;
 import ro.zalnotia.radio.R;
 
 public final class ViewModelStoreLookup {
-    private ViewModelStoreLookup() {
-    }
-
     public static Object findViewModelStore(View view) {
         View current = view;
         while (current != null) {

@@ -7,9 +7,6 @@ import android.view.ViewParent;
 import ro.zalnotia.radio.R;
 
 public final class ViewTreeLifecycle {
-    private ViewTreeLifecycle() {
-    }
-
     public static Object find(View view) {
         View current = view;
         while (current != null) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class a62 {
-    private a62() {
-    }
-
     public static Modifier2 a() {
         return new kz0(1.0F, true);
     }

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.List;
 
 public final class an {
-    private an() {
-    }
-
     public static Modifier2 G(ComposerImpl composer, wi1 modifier) {
         return CollectionsKt.materializeModifier(composer, modifier);
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class b23 {
     public static dr0 r;
-
-    private b23() {
-    }
 }

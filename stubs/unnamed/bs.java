@@ -4,9 +4,6 @@ package unnamed;
 public final class bs {
     public static final ya0 a = new ya0(zr.light());
 
-    private bs() {
-    }
-
     public static long b(int role, ComposerImpl composer) {
         return ((zr) composer.consume(a)).color(role);
     }

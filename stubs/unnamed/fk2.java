@@ -4,9 +4,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class fk2 {
-    private fk2() {
-    }
-
     public static Modifier2 a(wi1 modifier, Object key, PointerInputEventHandler handler) {
         return modifier.c(new PointerInputElement(key, handler));
     }

@@ -4,7 +4,4 @@ package unnamed;
 public final class gt1 {
     public static final RectShape l = ShapeModifiers.RectangleShape;
     public static dr0 n;
-
-    private gt1() {
-    }
 }

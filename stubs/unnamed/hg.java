@@ -8,9 +8,6 @@ public final class hg {
     public static final ie f = ie.Start;
     public static final je g = je.Top;
 
-    private hg() {
-    }
-
     public static Modifier2 l(wi1 modifier, Function1 block) {
         return GraphicsModifiers.withLayer(modifier, block);
     }

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ht2 {
-    private ht2() {
-    }
-
     public static du L(int key, Object block, ComposerImpl composer) {
         return ContentLambda.remember(key, block, composer);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class is {
-    private is() {
-    }
-
     public static ks a(je verticalArrangement, ek horizontalAlignment, ComposerImpl composer, int changed) {
         return new ks(verticalArrangement, horizontalAlignment);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class kb {
-    private kb() {
-    }
-
     public static State b(float target, Object animationSpec, String label, ComposerImpl composer, int changed, int defaults) {
         return FloatAnimationKt.animateFloat(target, animationSpec, label, composer, changed, defaults);
     }

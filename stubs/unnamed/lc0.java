@@ -5,7 +5,4 @@ import java.util.List;
 
 public final class lc0 {
     public static final List i = kotlin.collections.CollectionsKt.emptyList();
-
-    private lc0() {
-    }
 }

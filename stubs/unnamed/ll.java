@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ll {
-    private ll() {
-    }
-
     public static g91 c(Alignment alignment, boolean propagateMinConstraints) {
         return (g91) BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class lv2 {
     public static final int a = PathFillType.NonZero;
-
-    private lv2() {
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 public final class m01 {
     private static dr0 search;
 
-    private m01() {
-    }
-
     public static dr0 j() {
         dr0 icon = search;
         if (icon != null) {

@@ -7,9 +7,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class mr {
-    private mr() {
-    }
-
     public static String k0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionFunctions.joinToString(items, separator, prefix, postfix, transform, defaults);
     }

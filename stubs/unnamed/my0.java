@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class my0 {
-    private my0() {
-    }
-
     public static MutableState e(wg2 flow, ComposerImpl composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class nr {
-    private nr() {
-    }
-
     public static int c0(Iterable iterable) {
         return CollectionSizes.collectionSizeOrDefault(iterable);
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class nv0 {
     public static dr0 E;
-
-    private nv0() {
-    }
 }

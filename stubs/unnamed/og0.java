@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class og0 {
-    private og0() {
-    }
-
     public static void n(String message) {
         throw new IllegalStateException(message);
     }

@@ -6,9 +6,6 @@ import android.view.WindowInsets;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ov0 {
-    private ov0() {
-    }
-
     public static boolean g(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

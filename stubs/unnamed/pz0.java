@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class pz0 {
-    private pz0() {
-    }
-
     public static void a(wi1 modifier, Object state, ss1 contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean unused, Object overscrollEffect, Function1 content, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-740714126);

@@ -20,9 +20,6 @@ public final class q00 {
     public static final int B = zr.SURFACE_CONTAINER_HIGHEST;
     public static final float C = 0.38F;
 
-    private q00() {
-    }
-
     public static void h(fl0 block, ComposerImpl composer, Object key) {
         EffectsKt.LaunchedEffect(block, composer, key);
     }

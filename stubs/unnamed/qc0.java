@@ -5,7 +5,4 @@ import java.util.Set;
 
 public final class qc0 {
     public static final Set i = kotlin.collections.SetsKt.emptySet();
-
-    private qc0() {
-    }
 }

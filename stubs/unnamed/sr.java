@@ -6,9 +6,6 @@ public final class sr {
     public static final long c = ColorValue.White;
     public static final long f = ColorValue.Transparent;
 
-    private sr() {
-    }
-
     public static long b(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }

@@ -6,9 +6,6 @@ public final class te1 {
     public static final ContentLambda e = new ContentLambda(1320540789, false, new SharedLambda((byte) 9));
     private static dr0 edit;
 
-    private te1() {
-    }
-
     public static Modifier2 W(wi1 modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }

@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class th2 {
-    private th2() {
-    }
-
     public static CharSequence M(CharSequence text) {
         return StringsKt.trim(text);
     }

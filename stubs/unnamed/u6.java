@@ -7,9 +7,6 @@ import android.os.Process;
 import kotlin.jvm.functions.Function0;
 
 public final class u6 {
-    private u6() {
-    }
-
     public static Modifier2 m(wi1 modifier, Object interactionSource, Object indication, boolean enabled, Function0 onClick, int defaults) {
         return modifier.c(new ClickableElement((defaults & 4) != 0 || enabled, onClick, null));
     }

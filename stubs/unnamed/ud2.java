@@ -5,9 +5,6 @@ public final class ud2 {
     public static final dg0 a = new FillModifier(FillModifier.HORIZONTAL, 1.0F);
     public static final dg0 b = SizeModifiers.fillMaxSize;
 
-    private ud2() {
-    }
-
     public static Modifier2 b(wi1 modifier, float height) {
         return modifier.c(new SizeElement(Float.NaN, height));
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class v51 {
     public static final ya0 a = new ya0(null);
-
-    private v51() {
-    }
 }

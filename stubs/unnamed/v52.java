@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class v52 {
-    private v52() {
-    }
-
     public static RoundedShape a(float dp) {
         return ShapeFactory.rounded(dp);
     }

@@ -6,9 +6,6 @@ public final class xi {
     public static dr0 u;
     private static dr0 delete;
 
-    private xi() {
-    }
-
     public static dr0 N() {
         dr0 icon = delete;
         if (icon != null) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class zx0 {
-    private zx0() {
-    }
-
     public static int q(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

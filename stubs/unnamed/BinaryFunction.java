@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 as the code implements it.
 package unnamed;
 
-public interface BinaryFunction extends fl0, NodeUpdater, SuspendFunction {
+public interface BinaryFunction extends NodeUpdater {
     Object fetch(Object obj, Object obj2);
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for Color(Long/Int), lerp, tween, Modifier.background (colour, brush) and LaunchedEffect (runtime's).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BuildersKt {
     public static long colorFromLong(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
@@ -35,7 +37,7 @@ public final class BuildersKt {
         return modifier.c(new BackgroundElement(ColorValue.Unspecified, brush, ShapeModifiers.RectangleShape));
     }
 
-    public static void LaunchedEffect(SuspendFunction block, Composer composer, Object key) {
-        q00.h((fl0) block, (ComposerImpl) composer, key);
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        q00.h((Function2) block, (ComposerImpl) composer, key);
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public class ComposerImpl extends UiComposer {
     static final class Group {
         final int key;
@@ -57,7 +59,7 @@ public class ComposerImpl extends UiComposer {
     private boolean disposed;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    private fl0 content;
+    private Function2 content;
 
     public ComposerImpl(PersistentCompositionLocalHashMap rootLocals, UiNode rootNode, Runnable onApplied) {
         this.root.locals = rootLocals;
@@ -65,7 +67,7 @@ public class ComposerImpl extends UiComposer {
         this.onApplied = onApplied;
     }
 
-    public void setContent(fl0 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         composing = this;
         composeRoot();
@@ -137,7 +139,7 @@ public class ComposerImpl extends UiComposer {
 
     private void recompose(RecomposeScopeImpl scope) {
         Group group = scope.group;
-        fl0 block = scope.block;
+        Function2 block = scope.block;
         if (block == null) {
             scope.invalid = false;
             RecomposeScopeImpl outer = enclosingScope(group.parent);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class EffectsKt {
-    public static void LaunchedEffect(TwoArgFunction block, Composer composer, Object key) {
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         boolean invalid = composer.changed(key);
         Object effect = composer.rememberedValue();
         if (invalid || effect == Composers.Empty) {
@@ -25,11 +26,11 @@ public final class EffectsKt {
     }
 
     static final class LaunchedEffectImpl implements RememberObserver {
-        private final TwoArgFunction task;
+        private final Function2 task;
         private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         private Job job;
 
-        LaunchedEffectImpl(TwoArgFunction task) {
+        LaunchedEffectImpl(Function2 task) {
             this.task = task;
         }
 

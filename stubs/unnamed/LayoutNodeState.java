@@ -4,6 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public class LayoutNodeState {
     public MeasureContext scope = new MeasureContext();
     public NodeItem root;
@@ -21,7 +23,7 @@ public class LayoutNodeState {
     }
 
     // precompose: a slot not composed in the main pass gets a node appended to root
-    public void composeChild(Object slotId, TwoArgFunction content, boolean pausable) {
+    public void composeChild(Object slotId, Function2 content, boolean pausable) {
         if (!slotIds.contains(slotId)) {
             UiNode node = (UiNode) approachIds.get(slotId);
             if (node == null) {
@@ -57,7 +59,7 @@ public class LayoutNodeState {
         ((UiNode) root).view.requestLayout();
     }
 
-    public void composeSlot(NodeItem node, Object slotId, boolean pausable, TwoArgFunction content) {
+    public void composeSlot(NodeItem node, Object slotId, boolean pausable, Function2 content) {
         NodeState state = (NodeState) nodeMap.computeIfAbsent(node, key -> new NodeState());
         if (state.composition == null) {
             state.composition = new ComposerImpl(PersistentCompositionLocalHashMap.EMPTY, (UiNode) node, () -> { });

@@ -1,5 +1,7 @@
 // Stand-in for Compose's node setter type Function2<ComposeUiNode, T, Unit> (LayoutConstants.Set*).
 package unnamed;
 
-public interface NodeUpdater extends TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeUpdater extends Function2<Object, Object, Object> {
 }

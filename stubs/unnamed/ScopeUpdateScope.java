@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl as updateScope{} writes it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ScopeUpdateScope {
-    public fl0 block;
+    public Function2 block;
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime SnapshotStateKt.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -31,7 +33,7 @@ public final class SnapshotStateKt {
         return result;
     }
 
-    private static final class Collect implements SuspendFunction {
+    private static final class Collect implements Function2 {
         private final StateFlow flow;
         private final MutableState state;
 

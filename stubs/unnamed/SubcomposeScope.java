@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public interface SubcomposeScope extends MeasureScope {
-    List subcompose(TwoArgFunction content, Object slotId);
+    List subcompose(Function2 content, Object slotId);
 }

@@ -1,6 +1,8 @@
 // Stand-in for LaunchedEffect (h) and rememberCoroutineScope (t), both runtime's; background (n), Color (d), compositeOver (s), SwitchTokens.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class q00 {
     public static final int I = zr.ON_PRIMARY_CONTAINER;
     public static final int P = zr.OUTLINE;
@@ -20,7 +22,7 @@ public final class q00 {
     public static final int B = zr.SURFACE_CONTAINER_HIGHEST;
     public static final float C = 0.38F;
 
-    public static void h(fl0 block, ComposerImpl composer, Object key) {
+    public static void h(Function2 block, ComposerImpl composer, Object key) {
         EffectsKt.LaunchedEffect(block, composer, key);
     }
 

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AuroraDefaults {
     /**
@@ -147,7 +148,7 @@ public abstract class AuroraDefaults {
             }
             // Keyed on active, so a change of active cancels the running effect and starts the new
             // one.
-            BuildersKt.LaunchedEffect((SuspendFunction) rememberedEffect, composer, key);
+            BuildersKt.LaunchedEffect((Function2) rememberedEffect, composer, key);
             Modifier2 canvasModifier = currentModifier.then(SizeModifiers.fillMaxSize);
             // The draw lambda holds the two animated State objects and the phase. It is rebuilt
             // only if those State instances themselves change, not on each animation frame.
@@ -229,7 +230,7 @@ public abstract class AuroraDefaults {
                 rememberedLoader = new IndexedSuspendLambda(request, faviconState, null, (byte) 13);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            SuspendFunction loader = (SuspendFunction) rememberedLoader;
+            Function2 loader = (Function2) rememberedLoader;
             FaviconRequestCompanion requestCompanion = FaviconRequest.Companion;
             // Keyed on request, so switching requests cancels the old load before the new one
             // starts.

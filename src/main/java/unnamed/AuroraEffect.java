@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class AuroraEffect extends BaseContinuation implements SuspendFunction, fl0 {
+public final class AuroraEffect extends BaseContinuation {
     private static final long FRAME_MILLIS = 16L;
     
     private static final float SPEED = 0.25F;

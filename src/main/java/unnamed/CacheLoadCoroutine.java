@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 
-public final class CacheLoadCoroutine extends BaseContinuation implements fl0 {
+public final class CacheLoadCoroutine extends BaseContinuation {
     public final String cacheKey;
     public final Genre genre;
     public final MutableState results;

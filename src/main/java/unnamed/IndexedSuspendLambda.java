@@ -3,8 +3,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedSuspendLambda extends BaseContinuation implements SuspendFunction, fl0 {
+public final class IndexedSuspendLambda extends BaseContinuation {
     public final FaviconRequest request;
     public final State state;
     public final byte kind;

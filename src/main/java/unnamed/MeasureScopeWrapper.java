@@ -10,6 +10,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MeasureScopeWrapper implements SubcomposeScope, MeasureScope {
     public final LayoutNodeState node;
     public final MeasureContext scope;
@@ -109,7 +111,7 @@ public final class MeasureScopeWrapper implements SubcomposeScope, MeasureScope 
     }
 
     @Override
-    public final List subcompose(TwoArgFunction content, Object slotId) {
+    public final List subcompose(Function2 content, Object slotId) {
         LayoutNodeState state = this.node;
         NodeItem root = state.root;
         DurationHolder slotIds = state.slotIds;

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class RadioFetchTask extends BaseContinuation implements TwoArgFunction {
+public final class RadioFetchTask extends BaseContinuation {
     public Object context;
     public final Object payload;
     public final byte variant;

@@ -26,6 +26,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RadioScreens {
 
@@ -598,7 +599,7 @@ public abstract class RadioScreens {
                 targetEffectSlot = new ic2(targetIndex, haptics, lastTarget, null);
                 composer.updateRememberedValue(targetEffectSlot);
             }
-            q00.h((fl0) targetEffectSlot, composer, targetKey);
+            q00.h((Function2) targetEffectSlot, composer, targetKey);
             Iterator stationIterator = ((List) stations.getValue()).iterator();
             int index = 0;
             while (stationIterator.hasNext()) {

@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StationScreensKt {
 
@@ -217,7 +218,7 @@ public abstract class StationScreensKt {
             }
             // The effect is handed the coroutine together with cacheKey as its key argument, so a
             // different key leads to a different effect instance for the same call site.
-            q00.h((fl0) loadEffect, composer, cacheKey);
+            q00.h((Function2) loadEffect, composer, cacheKey);
             dg0 fillSize = ud2.b;
             wi1 screenModifier = q00.n(fillSize, AuroraDefaults.auroraColor, gt1.l);
             g91 measurePolicy = ll.c(q4.j, false);

@@ -1,7 +1,7 @@
 // LaunchedEffect on the drag target.
 package unnamed;
 
-public final class ic2 extends BaseContinuation implements fl0 {
+public final class ic2 extends BaseContinuation {
     public final int targetIndex;
     public final go0 haptics;
     public final it1 lastTarget;

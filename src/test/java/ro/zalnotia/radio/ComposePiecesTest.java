@@ -10,6 +10,8 @@ import android.graphics.Rect;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,6 @@ import unnamed.NodeViews;
 import unnamed.SetComposingRegionCommand;
 import unnamed.TextContent;
 import unnamed.TextEditBuffer;
-import unnamed.TwoArgFunction;
 import unnamed.UiNode;
 import unnamed.UnitValue;
 import unnamed.ValueHolder;
@@ -108,7 +109,7 @@ public class ComposePiecesTest {
         assertEquals(0, params.secondItems[0].x + params.secondItems[0].y);
     }
 
-    private static TwoArgFunction leaves(int count) {
+    private static Function2 leaves(int count) {
         return (composer, changed) -> {
             for (int i = 0; i < count; i++) {
                 NodeViews.leaf((Composer) composer, new NodeViews.SpacerNode(), null);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AppCoroutineScope implements TaskScope {
+public final class AppCoroutineScope implements CoroutineScope {
     public final CoroutineContextRef context;
 
     public AppCoroutineScope(CoroutineContextRef context) {

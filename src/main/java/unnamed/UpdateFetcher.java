@@ -1,7 +1,7 @@
 /*
  * A two-kind coroutine body: kind 0 returns the calling thread's Choreographer, and every other
  * kind downloads an update manifest over HTTPS and turns its "stable" entry into an UpdateInfo.
- * For either kind, fetch casts its arguments to a TaskScope and a continuation, builds a fresh
+ * For either kind, fetch casts its arguments to a CoroutineScope and a continuation, builds a fresh
  * instance of the same kind through create, and runs it with invokeSuspend on the unit value.
  * Every throwable from the body, checked or not, leaves unchanged through rethrow.
  */
@@ -15,6 +15,9 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
 
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 public final class UpdateFetcher extends BaseContinuation implements BinaryFunction {
@@ -27,7 +30,7 @@ public final class UpdateFetcher extends BaseContinuation implements BinaryFunct
 
     @Override
     public final Object fetch(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ContinuationHandle continuation = (ContinuationHandle) obj2;
         switch (this.kind) {
             case 0:
@@ -79,7 +82,7 @@ public final class UpdateFetcher extends BaseContinuation implements BinaryFunct
                     // runs instead.
                     try {
                         byte[] readBytes = CommonKt.readBytes(inputStream);
-                        Charset charset = CharsetHolder.UTF_8;
+                        Charset charset = Charsets.UTF_8;
                         str2 = new String(readBytes, charset);
                     } catch (Throwable e) {
                         try {

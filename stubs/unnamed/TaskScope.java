@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under the name UpdateFetcher uses.
-package unnamed;
-
-public interface TaskScope extends CoroutineScope {
-}

@@ -265,7 +265,7 @@ public abstract class BaseRenderer implements Renderer {
                 this.readingPositionUs = Math.max(this.readingPositionUs, timeUs);
             }
         } else if (result == -5) {
-            Format format = (Format) formatHolder.format;
+            Format format = formatHolder.format;
             format.getClass();
             long subsampleOffsetUs = format.subsampleOffsetUs;
             if (subsampleOffsetUs != Long.MAX_VALUE) {

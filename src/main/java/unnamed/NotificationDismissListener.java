@@ -26,7 +26,7 @@ public final class NotificationDismissListener implements PlayerCallback, Player
         // completed future.
         if (customCommand.action.equals("androidx.media3.session.NOTIFICATION_DISMISSED_EVENT_KEY")) {
             ControllerKey controllerKey = this.controllerKey;
-            SessionSettings sessionSettings = (SessionSettings) this.owner.sessionEntries.get(controllerKey);
+            SessionSettings sessionSettings = this.owner.sessionEntries.get(controllerKey);
             if (sessionSettings != null) {
                 sessionSettings.dismissed = true;
             }

@@ -211,7 +211,7 @@ public final class RadioFetchTask extends BaseContinuation {
                                                 // The trimmed value is resolved against the page
                                                 // URI, so a relative path such as /img/a.png becomes
                                                 // absolute on the page's host.
-                                                resolved = pageUri.resolve(StringFunctions.trim((String) groups.get(1)).toString()).toString();
+                                                resolved = pageUri.resolve(StringFunctions.trim(groups.get(1)).toString()).toString();
                                                 found = resolved;
                                             } else {
                                                 resolved = null;

@@ -12,7 +12,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -254,7 +253,7 @@ public abstract class RadioPlayer {
     public static FaviconRequest getStationAtOffset(int offset) {
         // Returns the station offset positions away from the current one, wrapping around the
         // stored list; the result is null only when the list is empty.
-        List list = (List) ((ObservableState) requireStore().stations).getValue();
+        List list = (List) requireStore().stations.getValue();
         if (list.isEmpty()) return null;
         FaviconRequest current = (FaviconRequest) stationFlow.getValue();
         if (current != null) {
@@ -360,13 +359,13 @@ public abstract class RadioPlayer {
         loadCurrentStream();
         // The station id is saved as last played only when it belongs to the stored list, so a
         // station outside that list is never persisted.
-        Iterable stations = (Iterable) ((ObservableState) requireStore().stations).getValue();
+        Iterable stations = (Iterable) requireStore().stations.getValue();
         if (stations instanceof Collection && ((Collection) stations).isEmpty()) {
             return;
         }
         for (Object element : stations) {
             if (Guards.areEqual(((FaviconRequest) element).id, newId)) {
-                ((SharedPreferences) requireStore().preferences).edit().putString("lastStation", newId).apply();
+                requireStore().preferences.edit().putString("lastStation", newId).apply();
                 return;
             }
         }
@@ -409,7 +408,7 @@ public abstract class RadioPlayer {
         if (station == null) {
             // Falls back to the first stored station; if the store is empty as well, resume does
             // nothing.
-            station = (FaviconRequest) ListExtensionsKt.firstOrNull((List) ((ObservableState) requireStore().stations).getValue());
+            station = (FaviconRequest) ListExtensionsKt.firstOrNull((List) requireStore().stations.getValue());
             if (station == null) return;
         }
 

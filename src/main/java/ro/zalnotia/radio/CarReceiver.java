@@ -20,7 +20,6 @@ import unnamed.ConnectRunnable;
 import unnamed.FaviconRequest;
 import unnamed.Guards;
 import unnamed.IntentHelper;
-import unnamed.ObservableState;
 import unnamed.RadioPlayer;
 
 public final class CarReceiver extends BroadcastReceiver {
@@ -35,14 +34,14 @@ public final class CarReceiver extends BroadcastReceiver {
         }
         // On API 33 and later the device is read through IntentHelper; older releases use the
         // untyped getParcelableExtra with the same device key.
-        BluetoothDevice device = Build.VERSION.SDK_INT >= 33 ? (BluetoothDevice) IntentHelper.getBluetoothDevice(intent) : (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+        BluetoothDevice device = Build.VERSION.SDK_INT >= 33 ? IntentHelper.getBluetoothDevice(intent) : intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
         String address = device != null ? device.getAddress() : null;
         // With no device or no address nothing can be matched, so the broadcast is ignored.
         if (address == null) {
             intent.getStringExtra("debug_address");
             return;
         }
-        Set value = (Set) ((ObservableState) RadioPlayer.requireStore().stationAddresses).getValue();
+        Set value = (Set) RadioPlayer.requireStore().stationAddresses.getValue();
         // The match is an exact string comparison, so devices missing from the saved set never
         // trigger playback.
         if (value.contains(address)) {

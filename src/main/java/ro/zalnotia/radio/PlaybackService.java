@@ -74,7 +74,7 @@ public final class PlaybackService extends MediaSessionService {
         Object obj2 = MediaSession.c;
         // bitmapSize starts from the shared default; below API 27 it is raised to at least the
         // pixel size applyDimension gives for 320 on this display.
-        int bitmapSize = (Integer) SessionDefaults.BITMAP_SIZE.get();
+        int bitmapSize = SessionDefaults.BITMAP_SIZE.get();
         Context context = mediaSessionBuilder.context;
         if (Build.VERSION.SDK_INT < 27) {
             bitmapSize = Math.max(bitmapSize, (int) TypedValue.applyDimension(1, 320.0f, context.getResources().getDisplayMetrics()));

@@ -61,11 +61,11 @@ public class ComposeView extends AndroidOwnerView {
         float fontScale = getResources().getConfiguration().fontScale;
         return PersistentCompositionLocalHashMap.EMPTY
                 .plus(v6.b, getContext())
-                .plus(Locals.localDensity, new h50(metrics.density, fontScale))
+                .plus(Locals.localDensity, new DensityImpl(metrics.density, fontScale))
                 .plus(Locals.localLayoutDirection, unnamed.LayoutDir.Ltr)
                 .plus(Locals.localViewConfiguration, new ViewSettings())
-                .plus(uv.l, new go0(this))
-                .plus(uv.i, new ai0(this));
+                .plus(CompositionLocalsKt.l, new HapticFeedback(this))
+                .plus(CompositionLocalsKt.i, new FocusManager(this));
     }
 
     @Override

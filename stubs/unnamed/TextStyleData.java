@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle.
 package unnamed;
 
-public final class TextStyleData extends ip2 {
+public final class TextStyleData extends TextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

@@ -8,7 +8,7 @@ public final class my0 {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 
-    public static void a(String value, Function1 onValueChange, wi1 modifier, boolean unused, ip2 textStyle, Object label, Object placeholder,
+    public static void a(String value, Function1 onValueChange, wi1 modifier, boolean unused, TextStyle textStyle, Object label, Object placeholder,
             jx0 keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(1705563394);

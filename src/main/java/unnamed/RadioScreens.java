@@ -162,7 +162,7 @@ public abstract class RadioScreens {
             composer.skipToGroupEnd();
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new gc2(icon, description, tint, onClick, changed, defaultFlags);
+            scopeUpdate.block = new IconButtonRestarter(icon, description, tint, onClick, changed, defaultFlags);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class RadioScreens {
         if (scopeUpdate != null) {
             // The restart object captures subtitle after defaulting, so a description that was
             // left out is stored as null.
-            scopeUpdate.block = new hc2(title, subtitle, content, changed, defaultFlags);
+            scopeUpdate.block = new SectionRestarter(title, subtitle, content, changed, defaultFlags);
         }
     }
 
@@ -522,8 +522,8 @@ public abstract class RadioScreens {
         // are tested.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             State stations = my0.e((wg2) w12.c().d, composer);
-            go0 haptics = (go0) composer.consume(uv.l);
-            h50 density = (h50) composer.consume(uv.h);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.l);
+            DensityImpl density = (DensityImpl) composer.consume(CompositionLocalsKt.h);
             // Distance in pixels between two neighbouring rows.
             float rowStep = density.A(cellGap + cellSize);
             Object draggedSlot = composer.rememberedValue();
@@ -899,7 +899,7 @@ public abstract class RadioScreens {
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // rowIcon is stored after defaulting, so an icon that was left out is stored as null.
-            scopeUpdate.block = new ec2(title, checked, rowIcon, onCheckedChange, changed, defaultFlags);
+            scopeUpdate.block = new SettingRowRestarter(title, checked, rowIcon, onCheckedChange, changed, defaultFlags);
         }
     }
 }

@@ -95,11 +95,12 @@ public abstract class StationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // The restart scope exists only when the group can recompose on its own. Storing k60 with
-        // the original changed bits lets it re-run the button with the same arguments.
+        // The restart scope exists only when the group can recompose on its own. Storing
+        // ActionButtonRestarter with the original changed bits lets it re-run the button with the
+        // same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new k60(label, enabled, filled, onClick, changed);
+            scope.block = new ActionButtonRestarter(label, enabled, filled, onClick, changed);
         }
     }
 
@@ -204,8 +205,8 @@ public abstract class StationScreensKt {
             MutableState failed = (MutableState) failedHolder;
             // The keyboard and haptics objects are read from composition locals. The list content
             // uses them, and they decide when that content lambda must be rebuilt.
-            ai0 keyboard = (ai0) composer.consume(uv.i);
-            go0 haptics = (go0) composer.consume(uv.l);
+            FocusManager keyboard = (FocusManager) composer.consume(CompositionLocalsKt.i);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.l);
             // A new CacheLoadCoroutine is built whenever the cache key, the query holder or the
             // chosen genre changes. It receives every holder it may update, and null as its last
             // argument.
@@ -311,7 +312,7 @@ public abstract class StationScreensKt {
                 composer.startReplaceGroup(1511847283);
                 // dirty >> 6 & 14 moves the message's change bits into the slot that
                 // AuroraDefaults.text expects for its first argument.
-                AuroraDefaults.AuroraText(message, 15.0f, tj0.n, muted, null, new pl2(3), 3, composer, 0x1801b0 | dirty >> 6 & 14, 16);
+                AuroraDefaults.AuroraText(message, 15.0f, tj0.n, muted, null, new TextAlign(3), 3, composer, 0x1801b0 | dirty >> 6 & 14, 16);
             } else {
                 composer.startReplaceGroup(-377265888);
             }
@@ -322,7 +323,7 @@ public abstract class StationScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new l60(icon, title, message, changed);
+            scope.block = new IconMessageRestarter(icon, title, message, changed);
         }
     }
 
@@ -477,7 +478,7 @@ public abstract class StationScreensKt {
             tj0 normalWeight = tj0.n;
             // The name field and the address field share one 16-size text style. Each field's
             // change lambda is rebuilt only when its own holder changes.
-            ip2 nameStyle = AuroraDefaults.createTextStyle(16.0f, normalWeight);
+            TextStyle nameStyle = AuroraDefaults.createTextStyle(16.0f, normalWeight);
             boolean changedName = composer.changed(name);
             Object onNameChange = composer.rememberedValue();
             if (changedName || onNameChange == empty) {
@@ -487,7 +488,7 @@ public abstract class StationScreensKt {
             my0.a(nameValue, (Function1) onNameChange, fillWidth, false, nameStyle, te1.d, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257432);
             sz0.b(composer, ud2.b(modifier, 10.0f));
             String addressValue = (String) address.getValue();
-            ip2 addressStyle = AuroraDefaults.createTextStyle(16.0f, normalWeight);
+            TextStyle addressStyle = AuroraDefaults.createTextStyle(16.0f, normalWeight);
             // Only the address field gets keyboard options, and its options object differs from
             // the one the search field uses.
             jx0 addressKeyboard = new jx0(121);
@@ -549,7 +550,7 @@ public abstract class StationScreensKt {
             State currentStation = my0.e(RadioPlayer.currentStation, composer);
             State isPlaying = my0.e(RadioPlayer.isPlayingFlow, composer);
             State status = my0.e(RadioPlayer.statusFlow, composer);
-            go0 haptics = (go0) composer.consume(uv.l);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.l);
             List stations = (List) myStations.getValue();
             boolean added = false;
             // The row counts as added when any saved station has the same url. The scan stops at
@@ -835,7 +836,7 @@ public abstract class StationScreensKt {
         composer.startRestartGroup(870923993);
         int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ai0 keyboard = (ai0) composer.consume(uv.i);
+            FocusManager keyboard = (FocusManager) composer.consume(CompositionLocalsKt.i);
             dg0 fillWidth = ud2.a;
             wi1 fieldModifier = te1.Y(AuroraDefaults.auroraModifier(ud2.b(fillWidth, 46.0f), v52.a(14.0f), null, 6), 12.0f, 0.0f, 2);
             fk centerVertically = q4.t;
@@ -893,7 +894,7 @@ public abstract class StationScreensKt {
             composer.end(false);
             // The field copies the 16-size normal style with only the colour replaced by sr.c. The
             // cursor is painted in the accent colour.
-            ip2 textStyle = ip2.a(AuroraDefaults.createTextStyle(16.0f, tj0.n), sr.c, 0L, null, null, 0L, 0L, null, 16777214);
+            TextStyle textStyle = TextStyle.a(AuroraDefaults.createTextStyle(16.0f, tj0.n), sr.c, 0L, null, null, 0L, 0L, null, 16777214);
             kf2 cursorBrush = new kf2(AuroraDefaults.auroraColorAlt);
             jx0 searchKeyboard = new jx0(119);
             boolean changedKeyboard = composer.changedInstance(keyboard);

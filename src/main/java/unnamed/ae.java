@@ -6,11 +6,11 @@ import android.view.HapticFeedbackConstants;
 import kotlin.jvm.functions.Function0;
 
 public final class ae implements Function0 {
-    public final go0 haptics;
+    public final HapticFeedback haptics;
     public final StationResult item;
     public final State currentStation;
 
-    public ae(go0 haptics, StationResult item, State currentStation, byte kind) {
+    public ae(HapticFeedback haptics, StationResult item, State currentStation, byte kind) {
         this.haptics = haptics;
         this.item = item;
         this.currentStation = currentStation;

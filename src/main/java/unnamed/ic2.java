@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ic2 extends BaseContinuation {
     public final int targetIndex;
-    public final go0 haptics;
+    public final HapticFeedback haptics;
     public final it1 lastTarget;
 
-    public ic2(int targetIndex, go0 haptics, it1 lastTarget, Continuation continuation) {
+    public ic2(int targetIndex, HapticFeedback haptics, it1 lastTarget, Continuation continuation) {
         super(2, continuation);
         this.targetIndex = targetIndex;
         this.haptics = haptics;

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation;
 
 public final class kc2 implements PointerInputEventHandler {
     public final eh2 station;
-    public final go0 haptics;
+    public final HapticFeedback haptics;
     public final MutableState draggedId;
     public final ht1 dragOffset;
     public final float rowStep;
 
-    public kc2(eh2 station, go0 haptics, MutableState draggedId, ht1 dragOffset, float rowStep) {
+    public kc2(eh2 station, HapticFeedback haptics, MutableState draggedId, ht1 dragOffset, float rowStep) {
         this.station = station;
         this.haptics = haptics;
         this.draggedId = draggedId;

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class n implements Function1 {
-    public final ai0 keyboard;
+    public final FocusManager keyboard;
 
-    public n(ai0 keyboard, byte kind) {
+    public n(FocusManager keyboard, byte kind) {
         this.keyboard = keyboard;
     }
 

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
 public final class o60 implements Function1 {
     public final MutableState query;
     public final MutableState selectedGenre;
-    public final go0 haptics;
+    public final HapticFeedback haptics;
     public final Genre genre;
     public final MutableState loading;
     public final MutableState failed;
     public final MutableState results;
-    public final ai0 keyboard;
+    public final FocusManager keyboard;
     public final MutableState showByUrl;
 
-    public o60(MutableState query, MutableState selectedGenre, go0 haptics, Genre genre, MutableState loading, MutableState failed, MutableState results, ai0 keyboard, MutableState showByUrl) {
+    public o60(MutableState query, MutableState selectedGenre, HapticFeedback haptics, Genre genre, MutableState loading, MutableState failed, MutableState results, FocusManager keyboard, MutableState showByUrl) {
         this.query = query;
         this.selectedGenre = selectedGenre;
         this.haptics = haptics;

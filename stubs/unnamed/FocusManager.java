@@ -5,10 +5,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class ai0 {
+public class FocusManager {
     public final View view;
 
-    public ai0(View view) {
+    public FocusManager(View view) {
         this.view = view;
     }
 

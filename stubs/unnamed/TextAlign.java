@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.style.TextAlign.
 package unnamed;
 
-public final class pl2 extends FontStyle {
-    public pl2(int value) {
+public final class TextAlign extends FontStyle {
+    public TextAlign(int value) {
         super(value);
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k60 extends LambdaBase implements BinaryFunction {
+public final class ActionButtonRestarter extends LambdaBase implements BinaryFunction {
     public final String label;
     public final boolean enabled;
     public final boolean filled;
     public final Function0 onClick;
     public final int changed;
 
-    public k60(String label, boolean enabled, boolean filled, Function0 onClick, int changed) {
+    public ActionButtonRestarter(String label, boolean enabled, boolean filled, Function0 onClick, int changed) {
         super(2);
         this.label = label;
         this.enabled = enabled;

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.view.View;
 
-public class go0 {
+public class HapticFeedback {
     public final View view;
 
-    public go0(View view) {
+    public HapticFeedback(View view) {
         this.view = view;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ec2 implements BinaryFunction {
+public final class SettingRowRestarter implements BinaryFunction {
     public final String title;
     public final boolean checked;
     public final dr0 icon;
@@ -11,7 +11,7 @@ public final class ec2 implements BinaryFunction {
     public final int changed;
     public final int defaultFlags;
 
-    public ec2(String title, boolean checked, dr0 icon, Function1 onCheckedChange, int changed, int defaultFlags) {
+    public SettingRowRestarter(String title, boolean checked, dr0 icon, Function1 onCheckedChange, int changed, int defaultFlags) {
         this.title = title;
         this.checked = checked;
         this.icon = icon;

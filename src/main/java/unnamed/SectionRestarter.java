@@ -1,14 +1,14 @@
 // Restart lambda of RadioScreens.showSection.
 package unnamed;
 
-public final class hc2 implements BinaryFunction {
+public final class SectionRestarter implements BinaryFunction {
     public final String title;
     public final String subtitle;
     public final du content;
     public final int changed;
     public final int defaultFlags;
 
-    public hc2(String title, String subtitle, du content, int changed, int defaultFlags) {
+    public SectionRestarter(String title, String subtitle, du content, int changed, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class gc2 implements BinaryFunction {
+public final class IconButtonRestarter implements BinaryFunction {
     public final dr0 icon;
     public final String description;
     public final long tint;
@@ -11,7 +11,7 @@ public final class gc2 implements BinaryFunction {
     public final int changed;
     public final int defaultFlags;
 
-    public gc2(dr0 icon, String description, long tint, Function0 onClick, int changed, int defaultFlags) {
+    public IconButtonRestarter(dr0 icon, String description, long tint, Function0 onClick, int changed, int defaultFlags) {
         this.icon = icon;
         this.description = description;
         this.tint = tint;

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle.
 package unnamed;
 
-public abstract class ip2 {
-    public static ip2 a(ip2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+public abstract class TextStyle {
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
         TextStyleData s = (TextStyleData) style;
         return new TextStyleData((defaults & 1) != 0 ? s.color : color, (defaults & 2) != 0 ? s.fontSize : fontSize,
                 (defaults & 4) != 0 || fontWeight == null ? s.fontWeight : (FontWeight) fontWeight, s.fontFamily,

@@ -1,13 +1,13 @@
 // Restart lambda of StationScreensKt.showIconMessage.
 package unnamed;
 
-public final class l60 extends LambdaBase implements BinaryFunction {
+public final class IconMessageRestarter extends LambdaBase implements BinaryFunction {
     public final dr0 icon;
     public final String title;
     public final String message;
     public final int changed;
 
-    public l60(dr0 icon, String title, String message, int changed) {
+    public IconMessageRestarter(dr0 icon, String title, String message, int changed) {
         super(2);
         this.icon = icon;
         this.title = title;

@@ -38,6 +38,6 @@ public final class BuildersKt {
     }
 
     public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
-        q00.h((Function2) block, (ComposerImpl) composer, key);
+        q00.h(block, (ComposerImpl) composer, key);
     }
 }

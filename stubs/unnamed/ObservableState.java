@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as the code names it (StateFlowFactory creates it; RadioScreens and StationScreensKt see it as wg2).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as the code names it (StateFlowFactory creates it).
 package unnamed;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ObservableState implements MutableStateFlow, wg2 {
+public final class ObservableState implements MutableStateFlow {
     public final MutableStateFlow flow;
 
     public ObservableState(Object initialValue) {

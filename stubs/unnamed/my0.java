@@ -3,8 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class my0 {
-    public static MutableState e(wg2 flow, ComposerImpl composer) {
+    public static MutableState e(StateFlow flow, ComposerImpl composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
 

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class RadioScreens {
 
     /**
@@ -169,15 +171,15 @@ public abstract class RadioScreens {
     /**
      * Tracks a permission flag and a refresh counter, and registers a launcher whose result
      * handler fb receives the context, the flag and the counter. It also lists paired Bluetooth
-     * devices. The launcher, the device list, the flag and the state read from w12.c().h all go
-     * into the m11 content.
+     * devices. The launcher, the device list, the flag and the state read from the store's
+     * stationAddresses all go into the m11 content.
      */
     public static final void showCarConnectionSection(int changed, ComposerImpl composer) {
         composer.startRestartGroup(928474470);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ya0 localContext = v6.b;
             Context context = (Context) composer.consume(localContext);
-            MutableState mutableState = my0.e((wg2) w12.c().h, composer);
+            MutableState mutableState = my0.e(RadioPlayer.requireStore().stationAddresses, composer);
             Object permissionSlot = composer.rememberedValue();
             EmptyValue empty = Composers.Empty;
             if (permissionSlot == empty) {
@@ -364,7 +366,7 @@ public abstract class RadioScreens {
     public static final void showPlaybackSection(int changed, ComposerImpl composer) {
         composer.startRestartGroup(778869961);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            MutableState cm = my0.e((wg2) w12.c().f, composer);
+            MutableState cm = my0.e(RadioPlayer.requireStore().playbackSetting, composer);
             // Only a title is given: defaultFlags 2 marks the description as left out, so
             // showSection sets its subtitle to null.
             showSection(
@@ -521,7 +523,7 @@ public abstract class RadioScreens {
         // onRename is never compared with its previous value here, so only bits 1 and 2 of changed
         // are tested.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            State stations = my0.e((wg2) w12.c().d, composer);
+            State stations = my0.e(RadioPlayer.requireStore().stations, composer);
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocalsKt.l);
             DensityImpl density = (DensityImpl) composer.consume(CompositionLocalsKt.h);
             // Distance in pixels between two neighbouring rows.

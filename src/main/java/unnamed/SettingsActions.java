@@ -28,7 +28,7 @@ public final class SettingsActions implements Function0, Function1 {
     public Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                w12.c().setPlaybackSetting((Boolean) obj);
+                RadioPlayer.requireStore().setPlaybackSetting((Boolean) obj);
                 break;
             case 1: {
                 Set<String> chosen = new LinkedHashSet<>((Set<String>) ((MutableState) second).getValue());
@@ -37,7 +37,7 @@ public final class SettingsActions implements Function0, Function1 {
                 } else {
                     chosen.remove(first);
                 }
-                w12.c().setCarAddresses(chosen);
+                RadioPlayer.requireStore().setCarAddresses(chosen);
                 break;
             }
             case 9:
@@ -65,7 +65,7 @@ public final class SettingsActions implements Function0, Function1 {
                 break;
             }
             case 5:
-                w12.c().rename(((eh2) first).a, (String) ((MutableState) second).getValue());
+                RadioPlayer.requireStore().rename(((eh2) first).a, (String) ((MutableState) second).getValue());
                 ((Function0) third).invoke();
                 break;
             case 6:

@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class StationInfoIcons {
     public static final ContentLambda renameText = new ContentLambda(-1403420458, false, new SharedLambda((byte) 10));
     public static final ContentLambda renameIcon = new ContentLambda(1017360727, false, new SharedLambda((byte) 11));
@@ -24,7 +26,7 @@ public abstract class StationInfoIcons {
             int accent = (Integer) my0.e(RadioPlayer.accentColor, c).getValue();
             String title = (String) my0.e(RadioPlayer.currentTitleOverride, c).getValue();
             ConnectionStatus status = (ConnectionStatus) my0.e(RadioPlayer.playbackStatus, c).getValue();
-            List stations = (List) my0.e((wg2) RadioPlayer.requireStore().stations, c).getValue();
+            List stations = (List) my0.e(RadioPlayer.requireStore().stations, c).getValue();
             EmptyValue empty = Composers.Empty;
             Object menuSlot = c.rememberedValue();
             if (menuSlot == empty) {

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class StationScreensKt {
 
     /**
@@ -95,9 +97,8 @@ public abstract class StationScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // The restart scope exists only when the group can recompose on its own. Storing
-        // ActionButtonRestarter with the original changed bits lets it re-run the button with the
-        // same arguments.
+        // The restart scope exists only when the group can recompose on its own. Storing ActionButtonRestarter with
+        // the original changed bits lets it re-run the button with the same arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonRestarter(label, enabled, filled, onClick, changed);
@@ -546,7 +547,7 @@ public abstract class StationScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Four flows are collected as state: the saved stations, the current station, the
             // playing flag and the connection status. A change in any of them recomposes this row.
-            MutableState myStations = my0.e((wg2) RadioPlayer.requireStore().stations, composer);
+            MutableState myStations = my0.e(RadioPlayer.requireStore().stations, composer);
             State currentStation = my0.e(RadioPlayer.currentStation, composer);
             State isPlaying = my0.e(RadioPlayer.isPlayingFlow, composer);
             State status = my0.e(RadioPlayer.statusFlow, composer);

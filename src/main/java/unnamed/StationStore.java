@@ -18,23 +18,15 @@ public final class StationStore {
     public final SharedPreferences preferences;
 
     public final ObservableState stations;
-    public final ObservableState d;
-
     public final ObservableState playbackSetting;
-    public final ObservableState f;
-
     public final ObservableState stationAddresses;
-    public final ObservableState h;
 
     public StationStore(Context context) {
         preferences = context.getSharedPreferences("stations", 0);
         stations = StateFlowFactory.create(readStations());
-        d = stations;
         playbackSetting = StateFlowFactory.create(Boolean.valueOf(preferences.getBoolean("playbackSetting", false)));
-        f = playbackSetting;
         stationAddresses = StateFlowFactory.create(
                 Collections.unmodifiableSet(new LinkedHashSet<>(preferences.getStringSet("carAddresses", Collections.emptySet()))));
-        h = stationAddresses;
     }
 
     public FaviconRequest currentStation() {

@@ -19,7 +19,7 @@ public final class j60 implements Function0 {
                 RadioPlayer.playStation((FaviconRequest) station);
                 break;
             default:
-                w12.c().remove(station.a);
+                RadioPlayer.requireStore().remove(station.a);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -41,7 +41,7 @@ public final class kc2 implements PointerInputEventHandler {
     }
 
     final void end() {
-        List stations = (List) w12.c().d.getValue();
+        List stations = (List) RadioPlayer.requireStore().stations.getValue();
         int from = 0;
         while (from < stations.size() && !Guards.areEqual(((eh2) stations.get(from)).a, station.a)) {
             from++;
@@ -49,7 +49,7 @@ public final class kc2 implements PointerInputEventHandler {
         if (from < stations.size()) {
             int to = Math.max(0, Math.min(Math.round(dragOffset.h() / rowStep) + from, stations.size() - 1));
             if (to != from) {
-                w12.c().move(from, to);
+                RadioPlayer.requireStore().move(from, to);
             }
         }
         reset();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifier.
 package unnamed;
 
-public record ComposedModifier(du factory) implements Modifier2 {
+public record ComposedModifier(ComposableLambda factory) implements Modifier2 {
 }

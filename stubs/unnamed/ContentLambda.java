@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ContentLambda implements BinaryFunction, du {
+public final class ContentLambda implements BinaryFunction, ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class LazyListScope {
     public final List<Object> keys = new ArrayList<>();
-    public final List<du> contents = new ArrayList<>();
+    public final List<ComposableLambda> contents = new ArrayList<>();
 
-    public void item(Object key, Object contentType, du content) {
+    public void item(Object key, Object contentType, ComposableLambda content) {
         keys.add(key);
         contents.add(content);
     }

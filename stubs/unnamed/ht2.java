@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ht2 {
-    public static du L(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambda L(int key, Object block, ComposerImpl composer) {
         return ContentLambda.remember(key, block, composer);
     }
 

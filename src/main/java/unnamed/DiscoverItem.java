@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DiscoverItem implements du {
+public final class DiscoverItem implements ComposableLambda {
     public final o60 list;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class GestureModifierFactory implements du {
+public final class GestureModifierFactory implements ComposableLambda {
     public final boolean enabled;
     public final Function0 longPress;
     public final Function0 click;

@@ -95,9 +95,9 @@ public abstract class RadioScreens {
     /**
      * Draws a 22-unit icon inside a 44-unit box whose click runs onClick. Bit 4 of defaultFlags
      * means tint was left out: tint is then replaced by pi2.c and its 0x380 bits are cleared,
-     * except on the path where (changed & 1) is set and composer.getDefaultsInvalid is false. The
-     * rename button passes 0L with flag 4 and so gets pi2.c; the delete button passes flag 0 and
-     * keeps its own tint.
+     * except on the path where (changed & 1) is set and getDefaultsInvalid() is false. The rename button
+     * passes 0L with flag 4 and so gets pi2.c; the delete button passes flag 0 and keeps its own
+     * tint.
      */
     public static final void showActionButton(dr0 icon, String description, long tint, Function0 onClick, ComposerImpl composer, int changed, int defaultFlags) {
         composer.startRestartGroup(70698994);
@@ -390,7 +390,7 @@ public abstract class RadioScreens {
      * description argument is ignored, the subtitle becomes null, and bits 0x30 are forced on so
      * composer.changed is never called for it.
      */
-    public static final void showSection(String title, String description, du content, ComposerImpl composer, int changed, int defaultFlags) {
+    public static final void showSection(String title, String description, ComposableLambda content, ComposerImpl composer, int changed, int defaultFlags) {
         composer.startRestartGroup(133242776);
         final int descriptionDefault = defaultFlags & 2;
         int dirty;

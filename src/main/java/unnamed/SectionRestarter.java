@@ -4,11 +4,11 @@ package unnamed;
 public final class SectionRestarter implements BinaryFunction {
     public final String title;
     public final String subtitle;
-    public final du content;
+    public final ComposableLambda content;
     public final int changed;
     public final int defaultFlags;
 
-    public SectionRestarter(String title, String subtitle, du content, int changed, int defaultFlags) {
+    public SectionRestarter(String title, String subtitle, ComposableLambda content, int changed, int defaultFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;

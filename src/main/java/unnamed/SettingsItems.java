@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsItems implements du {
+public final class SettingsItems implements ComposableLambda {
     public final Object captured;
     public final byte kind;
 

@@ -904,7 +904,7 @@ public abstract class StationScreensKt {
             if (changedKeyboard || onSearch == empty) {
                 // The search-action lambda captures the keyboard object and is rebuilt only when
                 // that object changes. It is wrapped in ix0 for the field's keyboard actions.
-                onSearch = new n(keyboard, (byte) 15);
+                onSearch = new SearchKeyboardAction(keyboard, (byte) 15);
                 composer.updateRememberedValue(onSearch);
             }
             Function1 onSearchAction = (Function1) onSearch;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class dc2 implements du {
+public final class dc2 implements ComposableLambda {
     public final cz scope;
     public final MutableState busy;
     public final MutableState result;

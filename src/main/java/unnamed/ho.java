@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ho implements du {
+public final class ho implements ComposableLambda {
     public final MutableState state;
     public final byte kind;
 

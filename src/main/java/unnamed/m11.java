@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class m11 implements du {
+public final class m11 implements ComposableLambda {
     public final v71 launcher;
     public final List devices;
     public final MutableState granted;

@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class n implements Function1 {
+public final class SearchKeyboardAction implements Function1 {
     public final FocusManager keyboard;
 
-    public n(FocusManager keyboard, byte kind) {
+    public SearchKeyboardAction(FocusManager keyboard, byte kind) {
         this.keyboard = keyboard;
     }
 

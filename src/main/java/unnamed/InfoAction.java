@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class InfoAction implements Function0 {
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
-    public InfoAction(Object a, Object b, byte kind) {
-        this.a = a;
-        this.b = b;
+    public InfoAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
@@ -27,39 +27,39 @@ public final class InfoAction implements Function0 {
                 RadioPlayer.skipToNext();
                 break;
             case 3:
-                RadioPlayer.playStation((FaviconRequest) this.a);
+                RadioPlayer.playStation((FaviconRequest) this.first);
                 break;
             case 4:
-                ((MutableState) this.a).setValue(this.b);
+                ((MutableState) this.first).setValue(this.second);
                 break;
             case 5: {
-                MutableState menu = (MutableState) this.a;
-                ((MutableState) this.b).setValue(menu.getValue());
+                MutableState menu = (MutableState) this.first;
+                ((MutableState) this.second).setValue(menu.getValue());
                 menu.setValue(null);
                 break;
             }
             case 6: {
-                MutableState menu = (MutableState) this.a;
+                MutableState menu = (MutableState) this.first;
                 RadioPlayer.requireStore().remove(((FaviconRequest) menu.getValue()).id);
                 menu.setValue(null);
                 break;
             }
             case 7:
-                ((MutableState) this.a).setValue(null);
+                ((MutableState) this.first).setValue(null);
                 break;
             case 8:
-                RadioPlayer.setSleepTimer((Integer) this.b);
-                ((MutableState) this.a).setValue(Boolean.FALSE);
+                RadioPlayer.setSleepTimer((Integer) this.second);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 break;
             case 9:
-                ((MutableState) this.a).setValue(Boolean.TRUE);
+                ((MutableState) this.first).setValue(Boolean.TRUE);
                 break;
             case 10:
                 RadioPlayer.setSleepTimer(null);
-                ((MutableState) this.a).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 break;
             default:
-                ((MutableState) this.a).setValue(Boolean.FALSE);
+                ((MutableState) this.first).setValue(Boolean.FALSE);
                 break;
         }
         return UnitValue.INSTANCE;

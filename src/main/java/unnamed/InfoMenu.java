@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
 public final class InfoMenu implements BinaryFunction {
     public static final int[] minutes = {15, 30, 45, 60, 90};
 
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final byte kind;
 
-    public InfoMenu(Object a, Object b, Object c, byte kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public InfoMenu(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -33,21 +33,21 @@ public final class InfoMenu implements BinaryFunction {
         u52 shape = v52.a(20.0f);
         RootScreen.node(composer, is.a(hg.g, q4.v, composer, 0), te1.W(AuroraDefaults.auroraModifier(te1.W(modifier, 24.0f), shape, null, 2), 16.0f));
         if (this.kind == 0) {
-            AuroraDefaults.AuroraText(((FaviconRequest) this.a).name, 18.0f, tj0.p, 0L, null, null, 1, composer, 432, 56);
+            AuroraDefaults.AuroraText(((FaviconRequest) this.first).name, 18.0f, tj0.p, 0L, null, null, 1, composer, 432, 56);
             sz0.b(composer, ud2.b(modifier, 8.0f));
-            RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (Function0) this.b, 28), 0.0f, 12.0f));
+            RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (Function0) this.second, 28), 0.0f, 12.0f));
             StationInfoIcons.renameIcon.fetch(composer, 0);
             sz0.b(composer, ud2.i(12.0f));
             StationInfoIcons.renameText.fetch(composer, 0);
             composer.end(true);
-            RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (Function0) this.c, 28), 0.0f, 12.0f));
+            RootScreen.node(composer, y52.a(hg.f, q4.t, composer, 48), te1.X(u6.m(ud2.a, null, null, false, (Function0) this.third, 28), 0.0f, 12.0f));
             StationInfoIcons.deleteIcon.fetch(composer, 0);
             sz0.b(composer, ud2.i(12.0f));
             StationInfoIcons.deleteText.fetch(composer, 0);
             composer.end(true);
         } else {
-            MutableState open = (MutableState) this.a;
-            Long endsAt = (Long) this.b;
+            MutableState open = (MutableState) this.first;
+            Long endsAt = (Long) this.second;
             AuroraDefaults.AuroraText("Timer de somn", 18.0f, tj0.p, 0L, null, null, 0, composer, 438, 120);
             sz0.b(composer, ud2.b(modifier, 8.0f));
             for (int minute : minutes) {
